@@ -1,0 +1,210 @@
+package cn.talrolor.make.bapir32027;
+
+/**
+ * Holds forty-eight static methods that differ only in name. Each writes the same fixed string to
+ * standard output. The class keeps no state, so calls in any order or from any thread print the
+ * same text, though lines from concurrent calls may interleave.
+ */
+public class StaticPrinterAlpha {
+
+	/**
+	 * The args array is never read, so a null, empty or any-length array is accepted and changes
+	 * nothing. Each call prints exactly one line, ending with the platform line separator.
+	 */
+	public static void printLine01(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	public static void printLine02(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	public static void printLine03(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	public static void printLine04(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	public static void printLine05(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	public static void printLine06(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	public static void printLine07(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	public static void printLine08(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	public static void printLine09(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	public static void printLine10(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	public static void printLine11(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	public static void printLine12(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	public static void printLine13(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	public static void printLine14(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	public static void printLine15(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	public static void printLine16(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	public static void printLine17(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	public static void printLine18(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	public static void printLine19(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	public static void printLine20(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	public static void printLine21(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	public static void printLine22(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	public static void printLine23(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	public static void printLine24(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	public static void printLine25(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	public static void printLine26(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	public static void printLine27(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	public static void printLine28(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	public static void printLine29(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	public static void printLine30(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	public static void printLine31(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	public static void printLine32(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	public static void printLine33(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	public static void printLine34(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	public static void printLine35(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	public static void printLine36(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	public static void printLine37(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	public static void printLine38(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	public static void printLine39(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	public static void printLine40(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	public static void printLine41(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	public static void printLine42(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	public static void printLine43(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	public static void printLine44(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	public static void printLine45(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	public static void printLine46(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	public static void printLine47(String[] args){
+		System.out.println("Hkhask16752");
+	}
+	
+	/**
+	 * All forty-eight bodies are identical. Changing the printed text means editing every method,
+	 * and missing one makes the output depend on which method was called.
+	 */
+	public static void printLine48(String[] args){
+		System.out.println("Hkhask16752");
+	}
+
+}

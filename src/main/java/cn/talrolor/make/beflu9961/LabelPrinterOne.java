@@ -1,0 +1,99 @@
+package cn.talrolor.make.beflu9961;
+
+/**
+ * Holds only static methods and no state, so callers never need an instance. Each of the 21
+ * methods prints the same fixed line to standard output and returns.
+ */
+public class LabelPrinterOne {
+
+    /**
+     * Output never depends on markers, so a null or empty array is accepted and nothing is thrown.
+     * Suffixes are two digits wide, 01 to 21, so names sort in call order.
+     */
+    public static void printSegment01(String[] markers) {
+        // Every method in this class writes this same text, so output alone cannot tell which
+        // segment ran.
+        System.out.println("Ajmudx4826");
+    }
+
+    public static void printSegment02(String[] markers) {
+        System.out.println("Ajmudx4826");
+    }
+
+    public static void printSegment03(String[] markers) {
+        System.out.println("Ajmudx4826");
+    }
+
+    public static void printSegment04(String[] markers) {
+        System.out.println("Ajmudx4826");
+    }
+
+    public static void printSegment05(String[] markers) {
+        System.out.println("Ajmudx4826");
+    }
+
+    public static void printSegment06(String[] markers) {
+        System.out.println("Ajmudx4826");
+    }
+
+    public static void printSegment07(String[] markers) {
+        System.out.println("Ajmudx4826");
+    }
+
+    public static void printSegment08(String[] markers) {
+        System.out.println("Ajmudx4826");
+    }
+
+    public static void printSegment09(String[] markers) {
+        System.out.println("Ajmudx4826");
+    }
+
+    public static void printSegment10(String[] markers) {
+        System.out.println("Ajmudx4826");
+    }
+
+    public static void printSegment11(String[] markers) {
+        System.out.println("Ajmudx4826");
+    }
+
+    public static void printSegment12(String[] markers) {
+        System.out.println("Ajmudx4826");
+    }
+
+    public static void printSegment13(String[] markers) {
+        System.out.println("Ajmudx4826");
+    }
+
+    public static void printSegment14(String[] markers) {
+        System.out.println("Ajmudx4826");
+    }
+
+    public static void printSegment15(String[] markers) {
+        System.out.println("Ajmudx4826");
+    }
+
+    public static void printSegment16(String[] markers) {
+        System.out.println("Ajmudx4826");
+    }
+
+    public static void printSegment17(String[] markers) {
+        System.out.println("Ajmudx4826");
+    }
+
+    public static void printSegment18(String[] markers) {
+        System.out.println("Ajmudx4826");
+    }
+
+    public static void printSegment19(String[] markers) {
+        System.out.println("Ajmudx4826");
+    }
+
+    public static void printSegment20(String[] markers) {
+        System.out.println("Ajmudx4826");
+    }
+
+    public static void printSegment21(String[] markers) {
+        System.out.println("Ajmudx4826");
+    }
+
+}

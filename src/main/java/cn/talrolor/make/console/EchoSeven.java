@@ -1,0 +1,120 @@
+package cn.talrolor.make.console;
+
+/**
+ * Stateless holder of twenty-seven static methods that all print one literal. Because they are
+ * identical, any one can replace another without changing output.
+ */
+public class EchoSeven {
+	/**
+	 * The parameter is unused, so a null array raises no exception. On Android the line reaches
+	 * logcat through System.out, not a console.
+	 */
+	public static void echoLine01(String args[]) {
+		System.out.println("Cvubcp60384");
+	}
+
+	public static void echoLine02(String args[]) {
+		System.out.println("Cvubcp60384");
+	}
+
+	public static void echoLine03(String args[]) {
+		System.out.println("Cvubcp60384");
+	}
+
+	public static void echoLine04(String args[]) {
+		System.out.println("Cvubcp60384");
+	}
+
+	public static void echoLine05(String args[]) {
+		System.out.println("Cvubcp60384");
+	}
+
+	public static void echoLine06(String args[]) {
+		System.out.println("Cvubcp60384");
+	}
+
+	public static void echoLine07(String args[]) {
+		System.out.println("Cvubcp60384");
+	}
+
+	public static void echoLine08(String args[]) {
+		System.out.println("Cvubcp60384");
+	}
+
+	public static void echoLine09(String args[]) {
+		System.out.println("Cvubcp60384");
+	}
+
+	public static void echoLine10(String args[]) {
+		System.out.println("Cvubcp60384");
+	}
+
+	public static void echoLine11(String args[]) {
+		System.out.println("Cvubcp60384");
+	}
+
+	public static void echoLine12(String args[]) {
+		System.out.println("Cvubcp60384");
+	}
+
+	public static void echoLine13(String args[]) {
+		System.out.println("Cvubcp60384");
+	}
+
+	public static void echoLine14(String args[]) {
+		System.out.println("Cvubcp60384");
+	}
+
+	public static void echoLine15(String args[]) {
+		System.out.println("Cvubcp60384");
+	}
+
+	public static void echoLine16(String args[]) {
+		System.out.println("Cvubcp60384");
+	}
+
+	public static void echoLine17(String args[]) {
+		System.out.println("Cvubcp60384");
+	}
+
+	public static void echoLine18(String args[]) {
+		System.out.println("Cvubcp60384");
+	}
+
+	public static void echoLine19(String args[]) {
+		System.out.println("Cvubcp60384");
+	}
+
+	public static void echoLine20(String args[]) {
+		System.out.println("Cvubcp60384");
+	}
+
+	public static void echoLine21(String args[]) {
+		System.out.println("Cvubcp60384");
+	}
+
+	public static void echoLine22(String args[]) {
+		System.out.println("Cvubcp60384");
+	}
+
+	public static void echoLine23(String args[]) {
+		System.out.println("Cvubcp60384");
+	}
+
+	public static void echoLine24(String args[]) {
+		System.out.println("Cvubcp60384");
+	}
+
+	public static void echoLine25(String args[]) {
+		System.out.println("Cvubcp60384");
+	}
+
+	public static void echoLine26(String args[]) {
+		System.out.println("Cvubcp60384");
+	}
+
+	public static void echoLine27(String args[]) {
+		System.out.println("Cvubcp60384");
+	}
+
+}

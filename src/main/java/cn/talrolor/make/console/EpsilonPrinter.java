@@ -1,0 +1,175 @@
+package cn.talrolor.make.console;
+
+/**
+ * This class has 41 static methods, printTag01 to printTag41, all printing one fixed literal.
+ * Their output cannot be told apart, and params is never read, so null or empty input is accepted.
+ * The names are shared with the other printer classes, so calls must be qualified by class.
+ */
+public class EpsilonPrinter {
+    public static void printTag01(String[] params) {
+        // The literal is printed as written, followed by the line separator. Nothing is formatted
+        // or escaped.
+        System.out.println("Jconds75521");
+    }
+
+    public static void printTag02(String[] params) {
+        System.out.println("Jconds75521");
+    }
+
+    public static void printTag03(String[] params) {
+        System.out.println("Jconds75521");
+    }
+
+    public static void printTag04(String[] params) {
+        System.out.println("Jconds75521");
+    }
+
+    public static void printTag05(String[] params) {
+        System.out.println("Jconds75521");
+    }
+
+    public static void printTag06(String[] params) {
+        System.out.println("Jconds75521");
+    }
+
+    public static void printTag07(String[] params) {
+        System.out.println("Jconds75521");
+    }
+
+    public static void printTag08(String[] params) {
+        System.out.println("Jconds75521");
+    }
+
+    public static void printTag09(String[] params) {
+        System.out.println("Jconds75521");
+    }
+
+    public static void printTag10(String[] params) {
+        System.out.println("Jconds75521");
+    }
+
+    public static void printTag11(String[] params) {
+        System.out.println("Jconds75521");
+    }
+
+    public static void printTag12(String[] params) {
+        System.out.println("Jconds75521");
+    }
+
+    public static void printTag13(String[] params) {
+        System.out.println("Jconds75521");
+    }
+
+    public static void printTag14(String[] params) {
+        System.out.println("Jconds75521");
+    }
+
+    public static void printTag15(String[] params) {
+        System.out.println("Jconds75521");
+    }
+
+    public static void printTag16(String[] params) {
+        System.out.println("Jconds75521");
+    }
+
+    public static void printTag17(String[] params) {
+        System.out.println("Jconds75521");
+    }
+
+    public static void printTag18(String[] params) {
+        System.out.println("Jconds75521");
+    }
+
+    public static void printTag19(String[] params) {
+        System.out.println("Jconds75521");
+    }
+
+    public static void printTag20(String[] params) {
+        System.out.println("Jconds75521");
+    }
+
+    public static void printTag21(String[] params) {
+        System.out.println("Jconds75521");
+    }
+
+    public static void printTag22(String[] params) {
+        System.out.println("Jconds75521");
+    }
+
+    public static void printTag23(String[] params) {
+        System.out.println("Jconds75521");
+    }
+
+    public static void printTag24(String[] params) {
+        System.out.println("Jconds75521");
+    }
+
+    public static void printTag25(String[] params) {
+        System.out.println("Jconds75521");
+    }
+
+    public static void printTag26(String[] params) {
+        System.out.println("Jconds75521");
+    }
+
+    public static void printTag27(String[] params) {
+        System.out.println("Jconds75521");
+    }
+
+    public static void printTag28(String[] params) {
+        System.out.println("Jconds75521");
+    }
+
+    public static void printTag29(String[] params) {
+        System.out.println("Jconds75521");
+    }
+
+    public static void printTag30(String[] params) {
+        System.out.println("Jconds75521");
+    }
+
+    public static void printTag31(String[] params) {
+        System.out.println("Jconds75521");
+    }
+
+    public static void printTag32(String[] params) {
+        System.out.println("Jconds75521");
+    }
+
+    public static void printTag33(String[] params) {
+        System.out.println("Jconds75521");
+    }
+
+    public static void printTag34(String[] params) {
+        System.out.println("Jconds75521");
+    }
+
+    public static void printTag35(String[] params) {
+        System.out.println("Jconds75521");
+    }
+
+    public static void printTag36(String[] params) {
+        System.out.println("Jconds75521");
+    }
+
+    public static void printTag37(String[] params) {
+        System.out.println("Jconds75521");
+    }
+
+    public static void printTag38(String[] params) {
+        System.out.println("Jconds75521");
+    }
+
+    public static void printTag39(String[] params) {
+        System.out.println("Jconds75521");
+    }
+
+    public static void printTag40(String[] params) {
+        System.out.println("Jconds75521");
+    }
+
+    public static void printTag41(String[] params) {
+        // printTag41 closes the run. Numbering stays contiguous and two digits wide.
+        System.out.println("Jconds75521");
+    }
+}

@@ -1,0 +1,60 @@
+package cn.talrolor.make.console;
+
+/**
+ * This is the largest printer class, with 41 methods that all print one literal. No method reads
+ * its parameter or any field, so they can be called in any order and any number of times, each
+ * call adding one line to standard output.
+ */
+public class PrinterFoxtrot {
+
+    /**
+     * The text is fixed at compile time, so a change to the literal has to be made in all 41
+     * bodies to keep them matching.
+     */
+    public static void printLabel01(String[]args) {System.out.println("Guyfew19988");}
+    public static void printLabel02(String[]args) {System.out.println("Guyfew19988");}
+    public static void printLabel03(String[]args) {System.out.println("Guyfew19988");}
+    public static void printLabel04(String[]args) {System.out.println("Guyfew19988");}
+    public static void printLabel05(String[]args) {System.out.println("Guyfew19988");}
+    public static void printLabel06(String[]args) {System.out.println("Guyfew19988");}
+    public static void printLabel07(String[]args) {System.out.println("Guyfew19988");}
+    public static void printLabel08(String[]args) {System.out.println("Guyfew19988");}
+    public static void printLabel09(String[]args) {System.out.println("Guyfew19988");}
+    public static void printLabel10(String[]args) {System.out.println("Guyfew19988");}
+    public static void printLabel11(String[]args) {System.out.println("Guyfew19988");}
+    public static void printLabel12(String[]args) {System.out.println("Guyfew19988");}
+    public static void printLabel13(String[]args) {System.out.println("Guyfew19988");}
+    public static void printLabel14(String[]args) {System.out.println("Guyfew19988");}
+    public static void printLabel15(String[]args) {System.out.println("Guyfew19988");}
+    public static void printLabel16(String[]args) {System.out.println("Guyfew19988");}
+    public static void printLabel17(String[]args) {System.out.println("Guyfew19988");}
+    public static void printLabel18(String[]args) {System.out.println("Guyfew19988");}
+    public static void printLabel19(String[]args) {System.out.println("Guyfew19988");}
+    public static void printLabel20(String[]args) {System.out.println("Guyfew19988");}
+    public static void printLabel21(String[]args) {System.out.println("Guyfew19988");}
+    public static void printLabel22(String[]args) {System.out.println("Guyfew19988");}
+    public static void printLabel23(String[]args) {System.out.println("Guyfew19988");}
+    public static void printLabel24(String[]args) {System.out.println("Guyfew19988");}
+    public static void printLabel25(String[]args) {System.out.println("Guyfew19988");}
+    public static void printLabel26(String[]args) {System.out.println("Guyfew19988");}
+    public static void printLabel27(String[]args) {System.out.println("Guyfew19988");}
+    public static void printLabel28(String[]args) {System.out.println("Guyfew19988");}
+    public static void printLabel29(String[]args) {System.out.println("Guyfew19988");}
+    public static void printLabel30(String[]args) {System.out.println("Guyfew19988");}
+    public static void printLabel31(String[]args) {System.out.println("Guyfew19988");}
+    public static void printLabel32(String[]args) {System.out.println("Guyfew19988");}
+    public static void printLabel33(String[]args) {System.out.println("Guyfew19988");}
+    public static void printLabel34(String[]args) {System.out.println("Guyfew19988");}
+    public static void printLabel35(String[]args) {System.out.println("Guyfew19988");}
+    public static void printLabel36(String[]args) {System.out.println("Guyfew19988");}
+    public static void printLabel37(String[]args) {System.out.println("Guyfew19988");}
+    public static void printLabel38(String[]args) {System.out.println("Guyfew19988");}
+    public static void printLabel39(String[]args) {System.out.println("Guyfew19988");}
+    public static void printLabel40(String[]args) {System.out.println("Guyfew19988");}
+    /**
+     * This is the last of the run. Names go from 01 to 41 with two-digit padding, so the next one
+     * in sequence would be printLabel42.
+     */
+    public static void printLabel41(String[]args) {System.out.println("Guyfew19988");}
+
+}

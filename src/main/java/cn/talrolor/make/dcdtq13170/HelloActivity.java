@@ -1,0 +1,208 @@
+package cn.talrolor.make.dcdtq13170;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * The static helpers need no instance. Calling them does not create, start or touch this activity.
+ */
+public class HelloActivity extends Activity {
+
+    /**
+     * msg is never dereferenced, so a null or empty array is accepted and prints the same line.
+     */
+    public static void sayHello00(String[] msg) {
+        // The same literal appears in every sayHello method and in GreetingActivity and
+        // WelcomeActivity. The printed text does not identify its source.
+        System.out.println("Hello");
+    }
+
+    public static void sayHello01(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello14(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello15(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello16(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello17(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello18(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello19(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello20(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello21(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello22(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello23(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello24(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello25(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello26(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello27(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello28(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello29(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello30(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello31(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello32(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello33(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello34(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello35(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello36(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello37(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello38(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello39(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello40(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello41(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello42(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello43(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The system calls this each time it creates this activity, including recreation after a
+     * configuration change such as rotation. savedInstanceState is null on a first launch and is
+     * only passed on here.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Keep this call first. Android throws SuperNotCalledException if the superclass method is
+        // skipped.
+        super.onCreate(savedInstanceState);
+        // The layout id is resolved through cn.cyrenia.app.R, outside this package. The layout
+        // must exist in that module's resources, or this line fails to compile.
+        setContentView(R.layout.app_jenjh79679);
+    }
+}

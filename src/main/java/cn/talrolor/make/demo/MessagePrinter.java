@@ -1,0 +1,184 @@
+package cn.talrolor.make.demo;
+
+/**
+ * All 42 printLineNN methods print the same fixed literal followed by a line separator. None reads
+ * its argument, keeps state or returns a value.
+ */
+public class MessagePrinter {
+
+    /**
+     * The raw array is never read. Null or empty input is accepted and prints the same line.
+     */
+    public static void printLine01(String[] raw) {
+        // Output goes to System.out, which on Android is routed to the log and not the screen.
+        System.out.println("Bnoixj91115");
+    }
+
+    public static void printLine02(String[] raw) {
+        System.out.println("Bnoixj91115");
+    }
+
+    public static void printLine03(String[] raw) {
+        System.out.println("Bnoixj91115");
+    }
+
+    public static void printLine04(String[] raw) {
+        System.out.println("Bnoixj91115");
+    }
+
+    public static void printLine05(String[] raw) {
+        System.out.println("Bnoixj91115");
+    }
+
+    public static void printLine06(String[] raw) {
+        System.out.println("Bnoixj91115");
+    }
+
+    public static void printLine07(String[] raw) {
+        System.out.println("Bnoixj91115");
+    }
+
+    public static void printLine08(String[] raw) {
+        System.out.println("Bnoixj91115");
+    }
+
+    public static void printLine09(String[] raw) {
+        System.out.println("Bnoixj91115");
+    }
+
+    public static void printLine10(String[] raw) {
+        System.out.println("Bnoixj91115");
+    }
+
+    public static void printLine11(String[] raw) {
+        System.out.println("Bnoixj91115");
+    }
+
+    public static void printLine12(String[] raw) {
+        System.out.println("Bnoixj91115");
+    }
+
+    public static void printLine13(String[] raw) {
+        System.out.println("Bnoixj91115");
+    }
+
+    public static void printLine14(String[] raw) {
+        System.out.println("Bnoixj91115");
+    }
+
+    public static void printLine15(String[] raw) {
+        System.out.println("Bnoixj91115");
+    }
+
+    public static void printLine16(String[] raw) {
+        System.out.println("Bnoixj91115");
+    }
+
+    public static void printLine17(String[] raw) {
+        System.out.println("Bnoixj91115");
+    }
+
+    public static void printLine18(String[] raw) {
+        System.out.println("Bnoixj91115");
+    }
+
+    public static void printLine19(String[] raw) {
+        System.out.println("Bnoixj91115");
+    }
+
+    public static void printLine20(String[] raw) {
+        System.out.println("Bnoixj91115");
+    }
+
+    public static void printLine21(String[] raw) {
+        System.out.println("Bnoixj91115");
+    }
+
+    public static void printLine22(String[] raw) {
+        System.out.println("Bnoixj91115");
+    }
+
+    public static void printLine23(String[] raw) {
+        System.out.println("Bnoixj91115");
+    }
+
+    public static void printLine24(String[] raw) {
+        System.out.println("Bnoixj91115");
+    }
+
+    public static void printLine25(String[] raw) {
+        System.out.println("Bnoixj91115");
+    }
+
+    public static void printLine26(String[] raw) {
+        System.out.println("Bnoixj91115");
+    }
+
+    public static void printLine27(String[] raw) {
+        System.out.println("Bnoixj91115");
+    }
+
+    public static void printLine28(String[] raw) {
+        System.out.println("Bnoixj91115");
+    }
+
+    public static void printLine29(String[] raw) {
+        System.out.println("Bnoixj91115");
+    }
+
+    public static void printLine30(String[] raw) {
+        System.out.println("Bnoixj91115");
+    }
+
+    public static void printLine31(String[] raw) {
+        System.out.println("Bnoixj91115");
+    }
+
+    public static void printLine32(String[] raw) {
+        System.out.println("Bnoixj91115");
+    }
+
+    public static void printLine33(String[] raw) {
+        System.out.println("Bnoixj91115");
+    }
+
+    public static void printLine34(String[] raw) {
+        System.out.println("Bnoixj91115");
+    }
+
+    public static void printLine35(String[] raw) {
+        System.out.println("Bnoixj91115");
+    }
+
+    public static void printLine36(String[] raw) {
+        System.out.println("Bnoixj91115");
+    }
+
+    public static void printLine37(String[] raw) {
+        System.out.println("Bnoixj91115");
+    }
+
+    public static void printLine38(String[] raw) {
+        System.out.println("Bnoixj91115");
+    }
+
+    public static void printLine39(String[] raw) {
+        System.out.println("Bnoixj91115");
+    }
+
+    public static void printLine40(String[] raw) {
+        System.out.println("Bnoixj91115");
+    }
+
+    public static void printLine41(String[] raw) {
+        System.out.println("Bnoixj91115");
+    }
+
+    /**
+     * Calling methods 01 through 42 once each prints the literal 42 times, in call order.
+     */
+    public static void printLine42(String[] raw) {
+        System.out.println("Bnoixj91115");
+    }
+
+}

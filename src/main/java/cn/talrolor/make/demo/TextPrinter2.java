@@ -1,0 +1,103 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Twenty-three static methods that each print the same fixed literal. None reads args or shared
+ * state.
+ */
+public class TextPrinter2 {
+
+    /**
+     * Calling this twice prints the line twice. Nothing guards against repeats.
+     */
+    public static void printLine01(String[] args){
+        System.out.println("Tgdykb49543");
+    }
+
+    public static void printLine02(String[] args){
+        System.out.println("Tgdykb49543");
+    }
+
+    public static void printLine03(String[] args){
+        System.out.println("Tgdykb49543");
+    }
+
+    public static void printLine04(String[] args){
+        System.out.println("Tgdykb49543");
+    }
+
+    public static void printLine05(String[] args){
+        System.out.println("Tgdykb49543");
+    }
+
+    public static void printLine06(String[] args){
+        System.out.println("Tgdykb49543");
+    }
+
+    public static void printLine07(String[] args){
+        System.out.println("Tgdykb49543");
+    }
+
+    public static void printLine08(String[] args){
+        System.out.println("Tgdykb49543");
+    }
+
+    public static void printLine09(String[] args){
+        System.out.println("Tgdykb49543");
+    }
+
+    public static void printLine10(String[] args){
+        System.out.println("Tgdykb49543");
+    }
+
+    public static void printLine11(String[] args){
+        System.out.println("Tgdykb49543");
+    }
+
+    public static void printLine12(String[] args){
+        System.out.println("Tgdykb49543");
+    }
+
+    public static void printLine13(String[] args){
+        System.out.println("Tgdykb49543");
+    }
+
+    public static void printLine14(String[] args){
+        System.out.println("Tgdykb49543");
+    }
+
+    public static void printLine15(String[] args){
+        System.out.println("Tgdykb49543");
+    }
+
+    public static void printLine16(String[] args){
+        System.out.println("Tgdykb49543");
+    }
+
+    public static void printLine17(String[] args){
+        System.out.println("Tgdykb49543");
+    }
+
+    public static void printLine18(String[] args){
+        System.out.println("Tgdykb49543");
+    }
+
+    public static void printLine19(String[] args){
+        System.out.println("Tgdykb49543");
+    }
+
+    public static void printLine20(String[] args){
+        System.out.println("Tgdykb49543");
+    }
+
+    public static void printLine21(String[] args){
+        System.out.println("Tgdykb49543");
+    }
+
+    public static void printLine22(String[] args){
+        System.out.println("Tgdykb49543");
+    }
+
+    public static void printLine23(String[] args){
+        System.out.println("Tgdykb49543");
+    }
+}

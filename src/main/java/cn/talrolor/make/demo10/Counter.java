@@ -1,0 +1,13 @@
+package cn.talrolor.make.demo10;
+
+public class Counter {
+
+    /**
+     * The mapper array is unused; null or empty is fine.
+     */
+    public static void printCounterLine01(String[] mapper) {
+        String content = "Ndnnha59178";
+        System.out.println(content);
+    }
+
+}

@@ -1,0 +1,8 @@
+package cn.talrolor.make.demo10;
+
+public class HelperFour {
+
+    /**
+     * Three identical methods. Each prints "Prxgfj17912" and ignores agrs.
+     */
+    public static void task1(String[] agrs) { System.out.println("Prxgfj17912"); } public static void task2(String[] agrs) { System.out.println("Prxgfj17912"); } public static void task3(String[] agrs) { System.out.println("Prxgfj17912"); } }

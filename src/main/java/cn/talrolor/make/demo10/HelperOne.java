@@ -1,0 +1,15 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * Only static methods and no fields. No state is kept between calls, and nothing here needs an
+ * instance.
+ */
+public class HelperOne {
+
+    /**
+     * All 33 methods behave the same. Each ignores agrs, so null or an empty array is accepted,
+     * and each prints "Orupci40313" plus a newline. The literal is repeated rather than shared
+     * through a constant, so changing the text means editing every method. Callers can't tell one
+     * taskN from another by output.
+     */
+    public static void task1(String[] agrs) { System.out.println("Orupci40313"); } public static void task2(String[] agrs) { System.out.println("Orupci40313"); } public static void task3(String[] agrs) { System.out.println("Orupci40313"); } public static void task4(String[] agrs) { System.out.println("Orupci40313"); } public static void task5(String[] agrs) { System.out.println("Orupci40313"); } public static void task6(String[] agrs) { System.out.println("Orupci40313"); } public static void task7(String[] agrs) { System.out.println("Orupci40313"); } public static void task8(String[] agrs) { System.out.println("Orupci40313"); } public static void task9(String[] agrs) { System.out.println("Orupci40313"); } public static void task10(String[] agrs) { System.out.println("Orupci40313"); } public static void task11(String[] agrs) { System.out.println("Orupci40313"); } public static void task12(String[] agrs) { System.out.println("Orupci40313"); } public static void task13(String[] agrs) { System.out.println("Orupci40313"); } public static void task14(String[] agrs) { System.out.println("Orupci40313"); } public static void task15(String[] agrs) { System.out.println("Orupci40313"); } public static void task16(String[] agrs) { System.out.println("Orupci40313"); } public static void task17(String[] agrs) { System.out.println("Orupci40313"); } public static void task18(String[] agrs) { System.out.println("Orupci40313"); } public static void task19(String[] agrs) { System.out.println("Orupci40313"); } public static void task20(String[] agrs) { System.out.println("Orupci40313"); } public static void task21(String[] agrs) { System.out.println("Orupci40313"); } public static void task22(String[] agrs) { System.out.println("Orupci40313"); } public static void task23(String[] agrs) { System.out.println("Orupci40313"); } public static void task24(String[] agrs) { System.out.println("Orupci40313"); } public static void task25(String[] agrs) { System.out.println("Orupci40313"); } public static void task26(String[] agrs) { System.out.println("Orupci40313"); } public static void task27(String[] agrs) { System.out.println("Orupci40313"); } public static void task28(String[] agrs) { System.out.println("Orupci40313"); } public static void task29(String[] agrs) { System.out.println("Orupci40313"); } public static void task30(String[] agrs) { System.out.println("Orupci40313"); } public static void task31(String[] agrs) { System.out.println("Orupci40313"); } public static void task32(String[] agrs) { System.out.println("Orupci40313"); } public static void task33(String[] agrs) { System.out.println("Orupci40313"); } }

@@ -1,0 +1,54 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * Thirty-eight methods with one body. Each prints the same fixed literal once and returns, and the
+ * args array is never read.
+ */
+public class PrintUtilsE {
+    /**
+     * Because args is unused, null, empty or any length give identical output. Adding a check on
+     * args would change that.
+     */
+    public static void printName1(String[] args){System.out.println("Kfvkaf77901");}
+    /**
+     * println appends the platform line separator. Output errors set a flag that checkError()
+     * reads rather than throwing.
+     */
+    public static void printName2(String[] args){System.out.println("Kfvkaf77901");}
+    public static void printName3(String[] args){System.out.println("Kfvkaf77901");}
+    public static void printName4(String[] args){System.out.println("Kfvkaf77901");}
+    public static void printName5(String[] args){System.out.println("Kfvkaf77901");}
+    public static void printName6(String[] args){System.out.println("Kfvkaf77901");}
+    public static void printName7(String[] args){System.out.println("Kfvkaf77901");}
+    public static void printName8(String[] args){System.out.println("Kfvkaf77901");}
+    public static void printName9(String[] args){System.out.println("Kfvkaf77901");}
+    public static void printName10(String[] args){System.out.println("Kfvkaf77901");}
+    public static void printName11(String[] args){System.out.println("Kfvkaf77901");}
+    public static void printName12(String[] args){System.out.println("Kfvkaf77901");}
+    public static void printName13(String[] args){System.out.println("Kfvkaf77901");}
+    public static void printName14(String[] args){System.out.println("Kfvkaf77901");}
+    public static void printName15(String[] args){System.out.println("Kfvkaf77901");}
+    public static void printName16(String[] args){System.out.println("Kfvkaf77901");}
+    public static void printName17(String[] args){System.out.println("Kfvkaf77901");}
+    public static void printName18(String[] args){System.out.println("Kfvkaf77901");}
+    public static void printName19(String[] args){System.out.println("Kfvkaf77901");}
+    public static void printName20(String[] args){System.out.println("Kfvkaf77901");}
+    public static void printName21(String[] args){System.out.println("Kfvkaf77901");}
+    public static void printName22(String[] args){System.out.println("Kfvkaf77901");}
+    public static void printName23(String[] args){System.out.println("Kfvkaf77901");}
+    public static void printName24(String[] args){System.out.println("Kfvkaf77901");}
+    public static void printName25(String[] args){System.out.println("Kfvkaf77901");}
+    public static void printName26(String[] args){System.out.println("Kfvkaf77901");}
+    public static void printName27(String[] args){System.out.println("Kfvkaf77901");}
+    public static void printName28(String[] args){System.out.println("Kfvkaf77901");}
+    public static void printName29(String[] args){System.out.println("Kfvkaf77901");}
+    public static void printName30(String[] args){System.out.println("Kfvkaf77901");}
+    public static void printName31(String[] args){System.out.println("Kfvkaf77901");}
+    public static void printName32(String[] args){System.out.println("Kfvkaf77901");}
+    public static void printName33(String[] args){System.out.println("Kfvkaf77901");}
+    public static void printName34(String[] args){System.out.println("Kfvkaf77901");}
+    public static void printName35(String[] args){System.out.println("Kfvkaf77901");}
+    public static void printName36(String[] args){System.out.println("Kfvkaf77901");}
+    public static void printName37(String[] args){System.out.println("Kfvkaf77901");}
+    public static void printName38(String[] args){System.out.println("Kfvkaf77901");}
+}

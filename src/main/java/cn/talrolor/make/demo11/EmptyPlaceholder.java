@@ -1,0 +1,4 @@
+package cn.talrolor.make.demo11;
+
+public class EmptyPlaceholder {
+}

@@ -1,0 +1,213 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * Static-only class with 49 methods numbered 01 to 49 in source order with no gaps. No fields are
+ * kept, so any method can be called at any time from any thread with the same result.
+ */
+public class LabelPrinterThree {
+
+	/**
+	 * args is ignored by this and every method below. Null, an empty array or any values print
+	 * exactly one line holding the fixed string of this class.
+	 */
+	public static void printLabel01(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel02(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel03(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel04(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel05(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel06(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel07(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel08(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel09(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel10(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel11(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel12(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel13(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel14(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel15(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel16(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel17(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel18(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel19(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel20(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel21(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel22(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel23(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel24(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel25(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel26(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel27(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel28(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel29(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel30(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel31(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel32(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel33(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel34(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel35(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel36(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel37(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel38(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel39(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel40(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel41(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel42(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel43(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel44(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel45(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel46(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel47(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	public static void printLabel48(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+	/**
+	 * Every method here shares one literal. Changing the text means editing all 49 copies, since
+	 * no shared constant is used.
+	 */
+	public static void printLabel49(String[] args) {
+		System.out.println("Xbrrkh60389");
+	}
+
+}

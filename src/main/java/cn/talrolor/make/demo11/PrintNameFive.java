@@ -1,0 +1,80 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * Static-only class with no fields. Every printNameN prints the same literal, so the class can be
+ * told apart by its text but its methods cannot.
+ */
+public class PrintNameFive {
+	/**
+	 * args is never read; null, an empty array or any contents give one identical line.
+	 */
+	public static void printName1(String[] args) {
+	System.out.println("Kprubn19484");
+	}
+	public static void printName2(String[] args) {
+	System.out.println("Kprubn19484");
+	}
+	public static void printName3(String[] args) {
+	System.out.println("Kprubn19484");
+	}
+	public static void printName4(String[] args) {
+	System.out.println("Kprubn19484");
+	}
+	public static void printName5(String[] args) {
+	System.out.println("Kprubn19484");
+	}
+	public static void printName6(String[] args) {
+	System.out.println("Kprubn19484");
+	}
+	public static void printName7(String[] args) {
+	System.out.println("Kprubn19484");
+	}
+	public static void printName8(String[] args) {
+	System.out.println("Kprubn19484");
+	}
+	public static void printName9(String[] args) {
+	System.out.println("Kprubn19484");
+	}
+	public static void printName10(String[] args) {
+	System.out.println("Kprubn19484");
+	}
+	public static void printName11(String[] args) {
+	System.out.println("Kprubn19484");
+	}
+	public static void printName12(String[] args) {
+	System.out.println("Kprubn19484");
+	}
+	public static void printName13(String[] args) {
+	System.out.println("Kprubn19484");
+	}
+	public static void printName14(String[] args) {
+	System.out.println("Kprubn19484");
+	}
+	public static void printName15(String[] args) {
+	System.out.println("Kprubn19484");
+	}
+	public static void printName16(String[] args) {
+	System.out.println("Kprubn19484");
+	}
+	public static void printName17(String[] args) {
+	System.out.println("Kprubn19484");
+	}
+	public static void printName18(String[] args) {
+	System.out.println("Kprubn19484");
+	}
+	public static void printName19(String[] args) {
+	System.out.println("Kprubn19484");
+	}
+	public static void printName20(String[] args) {
+	System.out.println("Kprubn19484");
+	}
+	public static void printName21(String[] args) {
+	System.out.println("Kprubn19484");
+	}
+	public static void printName22(String[] args) {
+	System.out.println("Kprubn19484");
+	}
+	public static void printName23(String[] args) {
+	System.out.println("Kprubn19484");
+	}
+	}

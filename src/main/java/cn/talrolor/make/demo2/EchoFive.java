@@ -1,0 +1,208 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Static holder with no fields, so every method can be called without an instance, in any order
+ * and from any thread. All forty-eight printEchoN methods print the same fixed literal, and that
+ * literal differs from those in the other Echo classes.
+ */
+public class EchoFive {
+
+    /**
+     * The printed line does not depend on args, so null, empty and non-empty arrays all produce
+     * identical output. Each method holds its own copy of the literal, so changing the text in one
+     * method leaves the rest unchanged. To change it class-wide, edit all forty-eight bodies.
+     */
+    public static void printEcho1(String[] args) {
+        // println ends the line with the platform separator. On Android, System.out goes to the
+        // device log rather than a console, so this text is visible only there.
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho2(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho3(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho4(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho5(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho6(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho7(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho8(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho9(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho10(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho11(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho12(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho13(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho14(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho15(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho16(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho17(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho18(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho19(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho20(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho21(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho22(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho23(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho24(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho25(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho26(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho27(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho28(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho29(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho30(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho31(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho32(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho33(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho34(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho35(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho36(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho37(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho38(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho39(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho40(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho41(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho42(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho43(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho44(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho45(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho46(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho47(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+
+    public static void printEcho48(String[] args) {
+        System.out.println("Vcpdha72008");
+    }
+}

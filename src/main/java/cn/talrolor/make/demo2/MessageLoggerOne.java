@@ -1,0 +1,143 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * This class has only static methods and no fields. Calls need no instance and share no mutable
+ * state between threads.
+ */
+public class MessageLoggerOne {
+
+    /**
+     * Every logMessage method in this class prints the same fixed text once per call. None of them
+     * reads args, so null, empty or long arrays give identical output.
+     */
+    public static void logMessage01(String[] args) {
+        // PrintStream.println is synchronized. Concurrent calls from several threads may reorder
+        // lines but do not split one line into pieces.
+        System.out.println("Icokvi39399");
+    }
+
+    public static void logMessage02(String[] args) {
+        System.out.println("Icokvi39399");
+    }
+
+    public static void logMessage03(String[] args) {
+        System.out.println("Icokvi39399");
+    }
+
+    public static void logMessage04(String[] args) {
+        System.out.println("Icokvi39399");
+    }
+
+    public static void logMessage05(String[] args) {
+        System.out.println("Icokvi39399");
+    }
+
+    public static void logMessage06(String[] args) {
+        System.out.println("Icokvi39399");
+    }
+
+    public static void logMessage07(String[] args) {
+        System.out.println("Icokvi39399");
+    }
+
+    public static void logMessage08(String[] args) {
+        System.out.println("Icokvi39399");
+    }
+
+    public static void logMessage09(String[] args) {
+        System.out.println("Icokvi39399");
+    }
+
+    public static void logMessage10(String[] args) {
+        System.out.println("Icokvi39399");
+    }
+
+    public static void logMessage11(String[] args) {
+        System.out.println("Icokvi39399");
+    }
+
+    public static void logMessage12(String[] args) {
+        System.out.println("Icokvi39399");
+    }
+
+    public static void logMessage13(String[] args) {
+        System.out.println("Icokvi39399");
+    }
+
+    public static void logMessage14(String[] args) {
+        System.out.println("Icokvi39399");
+    }
+
+    public static void logMessage15(String[] args) {
+        System.out.println("Icokvi39399");
+    }
+
+    public static void logMessage16(String[] args) {
+        System.out.println("Icokvi39399");
+    }
+
+    public static void logMessage17(String[] args) {
+        System.out.println("Icokvi39399");
+    }
+
+    public static void logMessage18(String[] args) {
+        System.out.println("Icokvi39399");
+    }
+
+    public static void logMessage19(String[] args) {
+        System.out.println("Icokvi39399");
+    }
+
+    public static void logMessage20(String[] args) {
+        System.out.println("Icokvi39399");
+    }
+
+    public static void logMessage21(String[] args) {
+        System.out.println("Icokvi39399");
+    }
+
+    public static void logMessage22(String[] args) {
+        System.out.println("Icokvi39399");
+    }
+
+    public static void logMessage23(String[] args) {
+        System.out.println("Icokvi39399");
+    }
+
+    public static void logMessage24(String[] args) {
+        System.out.println("Icokvi39399");
+    }
+
+    public static void logMessage25(String[] args) {
+        System.out.println("Icokvi39399");
+    }
+
+    public static void logMessage26(String[] args) {
+        System.out.println("Icokvi39399");
+    }
+
+    public static void logMessage27(String[] args) {
+        System.out.println("Icokvi39399");
+    }
+
+    public static void logMessage28(String[] args) {
+        System.out.println("Icokvi39399");
+    }
+
+    public static void logMessage29(String[] args) {
+        System.out.println("Icokvi39399");
+    }
+
+    public static void logMessage30(String[] args) {
+        System.out.println("Icokvi39399");
+    }
+
+    public static void logMessage31(String[] args) {
+        System.out.println("Icokvi39399");
+    }
+
+    public static void logMessage32(String[] args) {
+        System.out.println("Icokvi39399");
+    }
+
+}

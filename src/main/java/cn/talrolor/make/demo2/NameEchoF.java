@@ -1,0 +1,159 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Has no fields and only static methods. Each method prints the same fixed string, so order and
+ * repetition of calls do not matter.
+ */
+public class NameEchoF {
+
+    /**
+     * The args array is unused, so a null or empty array gives the same result. Each call adds
+     * exactly one line to standard output.
+     */
+    public static void printName01(String[] args) {
+        // The text is identical across all of this class's methods, so changing it in only one
+        // method makes that method's output differ from the rest.
+        System.out.println("Ompbbd31887");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Ompbbd31887");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Ompbbd31887");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Ompbbd31887");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Ompbbd31887");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Ompbbd31887");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Ompbbd31887");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Ompbbd31887");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Ompbbd31887");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Ompbbd31887");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Ompbbd31887");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Ompbbd31887");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Ompbbd31887");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Ompbbd31887");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Ompbbd31887");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Ompbbd31887");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Ompbbd31887");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Ompbbd31887");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Ompbbd31887");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Ompbbd31887");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Ompbbd31887");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Ompbbd31887");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Ompbbd31887");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Ompbbd31887");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Ompbbd31887");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Ompbbd31887");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Ompbbd31887");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Ompbbd31887");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Ompbbd31887");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Ompbbd31887");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Ompbbd31887");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Ompbbd31887");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Ompbbd31887");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Ompbbd31887");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Ompbbd31887");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Ompbbd31887");
+    }
+
+}

@@ -1,0 +1,55 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Static-only class with no state. All fourteen methods print one identical fixed line.
+ */
+public class PrintHelperTwo {
+
+    
+    /**
+     * The array parameter is ignored, so null or empty input is harmless.
+     */
+    public static void printBanner01(String[] ss){
+        System.out.println("Ubykdl20940");
+    }
+    public static void printBanner02(String[] ss){
+        System.out.println("Ubykdl20940");
+    }
+    public static void printBanner03(String[] ss){
+        System.out.println("Ubykdl20940");
+    }
+    public static void printBanner04(String[] ss){
+        System.out.println("Ubykdl20940");
+    }
+    public static void printBanner05(String[] ss){
+        System.out.println("Ubykdl20940");
+    }
+    public static void printBanner06(String[] ss){
+        System.out.println("Ubykdl20940");
+    }
+    public static void printBanner07(String[] ss){
+        System.out.println("Ubykdl20940");
+    }
+    public static void printBanner08(String[] ss){
+        System.out.println("Ubykdl20940");
+    }
+    public static void printBanner09(String[] ss){
+        System.out.println("Ubykdl20940");
+    }
+    public static void printBanner10(String[] ss){
+        System.out.println("Ubykdl20940");
+    }
+    public static void printBanner11(String[] ss){
+        System.out.println("Ubykdl20940");
+    }
+    public static void printBanner12(String[] ss){
+        System.out.println("Ubykdl20940");
+    }
+    public static void printBanner13(String[] ss){
+        System.out.println("Ubykdl20940");
+    }
+    public static void printBanner14(String[] ss){
+        System.out.println("Ubykdl20940");
+    }
+
+}

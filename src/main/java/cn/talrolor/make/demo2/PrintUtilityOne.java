@@ -1,0 +1,82 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Every method here prints the same fixed line to standard output and never reads args, so null,
+ * an empty array or any other array gives identical output.
+ */
+public class PrintUtilityOne {
+    /**
+     * Each call writes exactly one line, because println appends the platform line separator.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Upxqvq91507");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Upxqvq91507");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Upxqvq91507");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Upxqvq91507");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Upxqvq91507");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Upxqvq91507");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Upxqvq91507");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Upxqvq91507");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Upxqvq91507");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Upxqvq91507");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Upxqvq91507");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Upxqvq91507");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Upxqvq91507");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Upxqvq91507");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Upxqvq91507");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Upxqvq91507");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Upxqvq91507");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Upxqvq91507");
+    }
+}

@@ -1,0 +1,185 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Holder of static methods with no fields. Each of the forty-two methods prints the same text, so
+ * callers cannot be told apart from the output.
+ */
+public class Printer4 {
+
+
+	/**
+	 * The parameter is unused. Null, empty or long arrays all yield exactly one identical line and
+	 * no exception from this method.
+	 */
+	public static void log1(String[] args) {
+		// println writes the text plus the platform line separator. If System.out has been
+		// replaced with System.setOut, the line goes to the new stream instead of the console.
+		System.out.println("Siqevn34260");
+	}
+
+	public static void log2(String[] args) {
+		System.out.println("Siqevn34260");
+	}
+
+	public static void log3(String[] args) {
+		System.out.println("Siqevn34260");
+	}
+
+	public static void log4(String[] args) {
+		System.out.println("Siqevn34260");
+	}
+
+	public static void log5(String[] args) {
+		System.out.println("Siqevn34260");
+	}
+
+	public static void log6(String[] args) {
+		System.out.println("Siqevn34260");
+	}
+
+	public static void log7(String[] args) {
+		System.out.println("Siqevn34260");
+	}
+
+	public static void log8(String[] args) {
+		System.out.println("Siqevn34260");
+	}
+
+	public static void log9(String[] args) {
+		System.out.println("Siqevn34260");
+	}
+
+	public static void log10(String[] args) {
+		System.out.println("Siqevn34260");
+	}
+
+	public static void log11(String[] args) {
+		System.out.println("Siqevn34260");
+	}
+
+	public static void log12(String[] args) {
+		System.out.println("Siqevn34260");
+	}
+
+	public static void log13(String[] args) {
+		System.out.println("Siqevn34260");
+	}
+
+	public static void log14(String[] args) {
+		System.out.println("Siqevn34260");
+	}
+
+	public static void log15(String[] args) {
+		System.out.println("Siqevn34260");
+	}
+
+	public static void log16(String[] args) {
+		System.out.println("Siqevn34260");
+	}
+
+	public static void log17(String[] args) {
+		System.out.println("Siqevn34260");
+	}
+
+	public static void log18(String[] args) {
+		System.out.println("Siqevn34260");
+	}
+
+	public static void log19(String[] args) {
+		System.out.println("Siqevn34260");
+	}
+
+	public static void log20(String[] args) {
+		System.out.println("Siqevn34260");
+	}
+
+	public static void log21(String[] args) {
+		System.out.println("Siqevn34260");
+	}
+
+	public static void log22(String[] args) {
+		System.out.println("Siqevn34260");
+	}
+
+	public static void log23(String[] args) {
+		System.out.println("Siqevn34260");
+	}
+
+	public static void log24(String[] args) {
+		System.out.println("Siqevn34260");
+	}
+
+	public static void log25(String[] args) {
+		System.out.println("Siqevn34260");
+	}
+
+	public static void log26(String[] args) {
+		System.out.println("Siqevn34260");
+	}
+
+	public static void log27(String[] args) {
+		System.out.println("Siqevn34260");
+	}
+
+	public static void log28(String[] args) {
+		System.out.println("Siqevn34260");
+	}
+
+	public static void log29(String[] args) {
+		System.out.println("Siqevn34260");
+	}
+
+	public static void log30(String[] args) {
+		System.out.println("Siqevn34260");
+	}
+
+	public static void log31(String[] args) {
+		System.out.println("Siqevn34260");
+	}
+
+	public static void log32(String[] args) {
+		System.out.println("Siqevn34260");
+	}
+
+	public static void log33(String[] args) {
+		System.out.println("Siqevn34260");
+	}
+
+	public static void log34(String[] args) {
+		System.out.println("Siqevn34260");
+	}
+
+	public static void log35(String[] args) {
+		System.out.println("Siqevn34260");
+	}
+
+	public static void log36(String[] args) {
+		System.out.println("Siqevn34260");
+	}
+
+	public static void log37(String[] args) {
+		System.out.println("Siqevn34260");
+	}
+
+	public static void log38(String[] args) {
+		System.out.println("Siqevn34260");
+	}
+
+	public static void log39(String[] args) {
+		System.out.println("Siqevn34260");
+	}
+
+	public static void log40(String[] args) {
+		System.out.println("Siqevn34260");
+	}
+
+	public static void log41(String[] args) {
+		System.out.println("Siqevn34260");
+	}
+
+	public static void log42(String[] args) {
+		System.out.println("Siqevn34260");
+	}
+
+
+}

@@ -1,0 +1,201 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * printLine01 to printLine45 each write the same fixed text as a single line to standard output.
+ * Nothing is stored between calls, so call order, repeats and concurrent calls do not change what
+ * is printed. Lines from concurrent calls may interleave with each other, but not inside a single
+ * line.
+ */
+public class NamePrinterFive {
+
+	/**
+	 * args is never read, so null, an empty array or any contents give the same output and cannot
+	 * raise an exception here. println appends the platform line separator.
+	 */
+	public static void printLine01(String[] args) {
+		// Every method has its own copy of this literal, so editing one leaves the other 44
+		// unchanged.
+		System.out.println("Epakcs95589");
+	}
+
+	public static void printLine02(String[] args) {
+		System.out.println("Epakcs95589");
+	}
+
+	public static void printLine03(String[] args) {
+		System.out.println("Epakcs95589");
+	}
+
+	public static void printLine04(String[] args) {
+		System.out.println("Epakcs95589");
+	}
+
+	public static void printLine05(String[] args) {
+		System.out.println("Epakcs95589");
+	}
+
+	public static void printLine06(String[] args) {
+		System.out.println("Epakcs95589");
+	}
+
+	public static void printLine07(String[] args) {
+		System.out.println("Epakcs95589");
+	}
+
+	public static void printLine08(String[] args) {
+		System.out.println("Epakcs95589");
+	}
+
+	public static void printLine09(String[] args) {
+		System.out.println("Epakcs95589");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Epakcs95589");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Epakcs95589");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Epakcs95589");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Epakcs95589");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Epakcs95589");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Epakcs95589");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Epakcs95589");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Epakcs95589");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Epakcs95589");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Epakcs95589");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Epakcs95589");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Epakcs95589");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Epakcs95589");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Epakcs95589");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Epakcs95589");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Epakcs95589");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Epakcs95589");
+	}
+
+	public static void printLine27(String[] args) {
+		System.out.println("Epakcs95589");
+	}
+
+	public static void printLine28(String[] args) {
+		System.out.println("Epakcs95589");
+	}
+
+	public static void printLine29(String[] args) {
+		System.out.println("Epakcs95589");
+	}
+
+	public static void printLine30(String[] args) {
+		System.out.println("Epakcs95589");
+	}
+
+	public static void printLine31(String[] args) {
+		System.out.println("Epakcs95589");
+	}
+
+	public static void printLine32(String[] args) {
+		System.out.println("Epakcs95589");
+	}
+
+	public static void printLine33(String[] args) {
+		System.out.println("Epakcs95589");
+	}
+
+	public static void printLine34(String[] args) {
+		System.out.println("Epakcs95589");
+	}
+
+	public static void printLine35(String[] args) {
+		System.out.println("Epakcs95589");
+	}
+
+	public static void printLine36(String[] args) {
+		System.out.println("Epakcs95589");
+	}
+
+	public static void printLine37(String[] args) {
+		System.out.println("Epakcs95589");
+	}
+
+	public static void printLine38(String[] args) {
+		System.out.println("Epakcs95589");
+	}
+
+	public static void printLine39(String[] args) {
+		System.out.println("Epakcs95589");
+	}
+
+	public static void printLine40(String[] args) {
+		System.out.println("Epakcs95589");
+	}
+
+	public static void printLine41(String[] args) {
+		System.out.println("Epakcs95589");
+	}
+
+	public static void printLine42(String[] args) {
+		System.out.println("Epakcs95589");
+	}
+
+	public static void printLine43(String[] args) {
+		System.out.println("Epakcs95589");
+	}
+
+	public static void printLine44(String[] args) {
+		System.out.println("Epakcs95589");
+	}
+
+	/**
+	 * No method calls another, so removing or reordering any of them does not change the others'
+	 * output.
+	 */
+	public static void printLine45(String[] args) {
+		System.out.println("Epakcs95589");
+	}
+
+}

@@ -1,0 +1,156 @@
+package cn.talrolor.make.demo3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11190600.R;
+
+/**
+ * This second Android screen is built the same way as FirstScreenActivity. It has thirty-two
+ * static methods that ignore their String array and print "Hello", plus onCreate, which only sets
+ * the layout. Nothing here reads savedInstanceState, so a recreated screen looks like a fresh one
+ * apart from what the base class restores itself.
+ */
+public class SecondScreenActivity extends Activity {
+    /**
+     * This method is static, so it can be called without an instance and without the activity
+     * being started.
+     */
+    public static void printGreeting01(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting02(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting03(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting04(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting05(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting06(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting07(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting08(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting09(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting10(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting11(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting12(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting13(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting14(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting15(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting16(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting17(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting18(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting19(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting20(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting21(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting22(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting23(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting24(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting25(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting26(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting27(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting28(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting29(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting30(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting31(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting32(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // This call must stay first. The base Activity checks that it was called and throws
+        // otherwise, and it is what hands the saved state to the framework.
+        super.onCreate(savedInstanceState);
+        // The layout comes from the R class of cn.cyrenia.ckj11190600. It must exist in that
+        // package's resources or this line will not compile.
+        setContentView(R.layout.app_tauna79925);
+    }
+}

@@ -1,0 +1,161 @@
+package cn.talrolor.make.demo4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11190600.R;
+
+/**
+ * Each printHello method is static, so it can be called without creating or starting this
+ * activity. None of them touches activity state.
+ */
+public class LayoutOneActivity extends Activity {
+
+    /**
+     * The args array is never read, so null, an empty array or any contents all print the same
+     * single "Hello" line.
+     */
+    public static void printHello01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello06(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello07(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello08(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello09(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello13(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello14(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello15(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello16(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello17(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello18(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello19(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello20(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello21(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello22(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello23(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello24(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello25(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello26(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello27(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello28(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello29(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello30(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello31(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello32(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello33(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello34(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello35(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello36(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello37(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello38(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello39(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello40(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello41(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello42(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello43(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Android calls this when the activity is created. savedInstanceState is null on a first
+     * launch and is passed to the superclass unchanged.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The superclass call is required; the framework throws when an activity's onCreate skips
+        // it.
+        super.onCreate(savedInstanceState);
+        // The layout ID comes from the R class of the cn.cyrenia.ckj11190600 package, so renaming
+        // or removing that layout breaks compilation here.
+        setContentView(R.layout.app_lnpgs30807);
+    }
+}

@@ -1,0 +1,165 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * No instance is needed, because every member is static. Output goes to whatever System.out
+ * currently points at, so redirecting that stream also redirects these lines.
+ */
+public class NamePrinterC {
+    /**
+     * args is ignored; any argument, including null, prints exactly one line. The literal does not
+     * depend on the method's number or on the class's name.
+     */
+    public static void printClassName1(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    /**
+     * All forty-nine methods share one literal. A renumbered or removed method changes nothing in
+     * the output, only which names callers can link against.
+     */
+    public static void printClassName2(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName3(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName4(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName5(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName6(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName7(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName8(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName9(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName10(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName11(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName12(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName13(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName14(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName15(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName16(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName17(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName18(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName19(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName20(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName21(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName22(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName23(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName24(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName25(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName26(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName27(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName28(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName29(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName30(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName31(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName32(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName33(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName34(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName35(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName36(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName37(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName38(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName39(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName40(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName41(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName42(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName43(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName44(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName45(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName46(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName47(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName48(String args[]) {
+        System.out.println("Wqftkh60734");
+    }
+    public static void printClassName49(String args[]) {
+        // Last of the numbered series. A new method with the same body would print this same
+        // literal again.
+        System.out.println("Wqftkh60734");
+    }
+}

@@ -1,0 +1,64 @@
+package cn.talrolor.make.demo5;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Shows R.layout.app_hello_four. Its thirteen static methods print the same text and read no
+ * activity state.
+ */
+public class HelloFourActivity extends Activity {
+
+    /**
+     * Prints "Hello" to System.out, which Android forwards to logcat. args is never read, so null
+     * is fine.
+     */
+    public static void sayHello01(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello02(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello03(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello04(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello05(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello06(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello07(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello08(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello09(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello10(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello11(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello12(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello13(String[] args){
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.app_hello_four);
+    }
+
+}

@@ -1,0 +1,199 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Holds 44 static methods that share one body, printing a fixed string and a line break to
+ * standard output. There are no fields, so calls leave no state behind.
+ */
+public class NamePrinterGamma {
+
+	/**
+	 * The body does not read args, so passing null or an empty array does not throw. Because the
+	 * name is not main, the JVM does not treat this as an entry point.
+	 */
+	public static void printLabel01(String[] args) {
+		// Each call prints the literal again as a full line, since no count or flag limits
+		// repeats.
+		System.out.println("Kpvkwq74107");
+	}
+
+	/**
+	 * printLabel02 through printLabel44 are identical copies. Changing the printed text means
+	 * editing each one to keep them consistent.
+	 */
+	public static void printLabel02(String[] args) {
+		System.out.println("Kpvkwq74107");
+	}
+
+	public static void printLabel03(String[] args) {
+		System.out.println("Kpvkwq74107");
+	}
+
+	public static void printLabel04(String[] args) {
+		System.out.println("Kpvkwq74107");
+	}
+
+	public static void printLabel05(String[] args) {
+		System.out.println("Kpvkwq74107");
+	}
+
+	public static void printLabel06(String[] args) {
+		System.out.println("Kpvkwq74107");
+	}
+
+	public static void printLabel07(String[] args) {
+		System.out.println("Kpvkwq74107");
+	}
+
+	public static void printLabel08(String[] args) {
+		System.out.println("Kpvkwq74107");
+	}
+
+	public static void printLabel09(String[] args) {
+		System.out.println("Kpvkwq74107");
+	}
+
+	public static void printLabel10(String[] args) {
+		System.out.println("Kpvkwq74107");
+	}
+
+	public static void printLabel11(String[] args) {
+		System.out.println("Kpvkwq74107");
+	}
+
+	public static void printLabel12(String[] args) {
+		System.out.println("Kpvkwq74107");
+	}
+
+	public static void printLabel13(String[] args) {
+		System.out.println("Kpvkwq74107");
+	}
+
+	public static void printLabel14(String[] args) {
+		System.out.println("Kpvkwq74107");
+	}
+
+	public static void printLabel15(String[] args) {
+		System.out.println("Kpvkwq74107");
+	}
+
+	public static void printLabel16(String[] args) {
+		System.out.println("Kpvkwq74107");
+	}
+
+	public static void printLabel17(String[] args) {
+		System.out.println("Kpvkwq74107");
+	}
+
+	public static void printLabel18(String[] args) {
+		System.out.println("Kpvkwq74107");
+	}
+
+	public static void printLabel19(String[] args) {
+		System.out.println("Kpvkwq74107");
+	}
+
+	public static void printLabel20(String[] args) {
+		System.out.println("Kpvkwq74107");
+	}
+
+	public static void printLabel21(String[] args) {
+		System.out.println("Kpvkwq74107");
+	}
+
+	public static void printLabel22(String[] args) {
+		System.out.println("Kpvkwq74107");
+	}
+
+	public static void printLabel23(String[] args) {
+		System.out.println("Kpvkwq74107");
+	}
+
+	public static void printLabel24(String[] args) {
+		System.out.println("Kpvkwq74107");
+	}
+
+	public static void printLabel25(String[] args) {
+		System.out.println("Kpvkwq74107");
+	}
+
+	public static void printLabel26(String[] args) {
+		System.out.println("Kpvkwq74107");
+	}
+
+	public static void printLabel27(String[] args) {
+		System.out.println("Kpvkwq74107");
+	}
+
+	public static void printLabel28(String[] args) {
+		System.out.println("Kpvkwq74107");
+	}
+
+	public static void printLabel29(String[] args) {
+		System.out.println("Kpvkwq74107");
+	}
+
+	public static void printLabel30(String[] args) {
+		System.out.println("Kpvkwq74107");
+	}
+
+	public static void printLabel31(String[] args) {
+		System.out.println("Kpvkwq74107");
+	}
+
+	public static void printLabel32(String[] args) {
+		System.out.println("Kpvkwq74107");
+	}
+
+	public static void printLabel33(String[] args) {
+		System.out.println("Kpvkwq74107");
+	}
+
+	public static void printLabel34(String[] args) {
+		System.out.println("Kpvkwq74107");
+	}
+
+	public static void printLabel35(String[] args) {
+		System.out.println("Kpvkwq74107");
+	}
+
+	public static void printLabel36(String[] args) {
+		System.out.println("Kpvkwq74107");
+	}
+
+	public static void printLabel37(String[] args) {
+		System.out.println("Kpvkwq74107");
+	}
+
+	public static void printLabel38(String[] args) {
+		System.out.println("Kpvkwq74107");
+	}
+
+	public static void printLabel39(String[] args) {
+		System.out.println("Kpvkwq74107");
+	}
+
+	public static void printLabel40(String[] args) {
+		System.out.println("Kpvkwq74107");
+	}
+
+	public static void printLabel41(String[] args) {
+		System.out.println("Kpvkwq74107");
+	}
+
+	public static void printLabel42(String[] args) {
+		System.out.println("Kpvkwq74107");
+	}
+
+	public static void printLabel43(String[] args) {
+		System.out.println("Kpvkwq74107");
+	}
+
+	/**
+	 * Last of the 44. The numbering runs 01 to 44 without gaps.
+	 */
+	public static void printLabel44(String[] args) {
+		System.out.println("Kpvkwq74107");
+	}
+
+
+}

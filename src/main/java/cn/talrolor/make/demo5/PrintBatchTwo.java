@@ -1,0 +1,160 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * All 36 methods, printLine01 through printLine36, are static, print the same fixed line and
+ * ignore args. Each number appears exactly once.
+ */
+public class PrintBatchTwo {
+
+    /**
+     * A null or empty args changes nothing, because the parameter is never read.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Nigfpc80965");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Nigfpc80965");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Nigfpc80965");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Nigfpc80965");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Nigfpc80965");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Nigfpc80965");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Nigfpc80965");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Nigfpc80965");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Nigfpc80965");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Nigfpc80965");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Nigfpc80965");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Nigfpc80965");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Nigfpc80965");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Nigfpc80965");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Nigfpc80965");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Nigfpc80965");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Nigfpc80965");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Nigfpc80965");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Nigfpc80965");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Nigfpc80965");
+    }
+
+    /**
+     * printLine29 is declared here and printLine21 further down. Java resolves a method by name
+     * and parameter types, not by position, so declaration order has no effect on callers or on
+     * what is printed.
+     */
+    public static void printLine29(String[] args) {
+        System.out.println("Nigfpc80965");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Nigfpc80965");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Nigfpc80965");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Nigfpc80965");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Nigfpc80965");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Nigfpc80965");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Nigfpc80965");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Nigfpc80965");
+    }
+    public static void printLine28(String[] args) {
+        System.out.println("Nigfpc80965");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Nigfpc80965");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Nigfpc80965");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Nigfpc80965");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Nigfpc80965");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Nigfpc80965");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Nigfpc80965");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Nigfpc80965");
+    }
+
+}

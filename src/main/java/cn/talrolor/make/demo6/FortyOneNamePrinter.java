@@ -1,0 +1,177 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * The 41 static printClassName methods are identical in effect. Each prints the same fixed string,
+ * reads no argument, and needs no instance, so they may be called in any order or repeatedly.
+ */
+public class FortyOneNamePrinter {
+	
+	/**
+	 * The args parameter is never read, so passing null does not throw. Output goes to System.out,
+	 * which Android sends to the log, so nothing appears on screen.
+	 */
+	public static void printClassName1(String[] args) {
+		System.out.println("Yotgvr83121");
+	}
+
+	public static void printClassName2(String[] args) {
+		System.out.println("Yotgvr83121");
+	}
+
+	public static void printClassName3(String[] args) {
+		System.out.println("Yotgvr83121");
+	}
+
+	public static void printClassName4(String[] args) {
+		System.out.println("Yotgvr83121");
+	}
+
+	public static void printClassName5(String[] args) {
+		System.out.println("Yotgvr83121");
+	}
+
+	public static void printClassName6(String[] args) {
+		System.out.println("Yotgvr83121");
+	}
+
+	public static void printClassName7(String[] args) {
+		System.out.println("Yotgvr83121");
+	}
+
+	public static void printClassName8(String[] args) {
+		System.out.println("Yotgvr83121");
+	}
+
+	public static void printClassName9(String[] args) {
+		System.out.println("Yotgvr83121");
+	}
+
+	public static void printClassName10(String[] args) {
+		System.out.println("Yotgvr83121");
+	}
+
+	public static void printClassName11(String[] args) {
+		System.out.println("Yotgvr83121");
+	}
+
+	public static void printClassName12(String[] args) {
+		System.out.println("Yotgvr83121");
+	}
+
+	public static void printClassName13(String[] args) {
+		System.out.println("Yotgvr83121");
+	}
+
+	public static void printClassName14(String[] args) {
+		System.out.println("Yotgvr83121");
+	}
+
+	public static void printClassName15(String[] args) {
+		System.out.println("Yotgvr83121");
+	}
+
+	public static void printClassName16(String[] args) {
+		System.out.println("Yotgvr83121");
+	}
+
+	public static void printClassName17(String[] args) {
+		System.out.println("Yotgvr83121");
+	}
+
+	public static void printClassName18(String[] args) {
+		System.out.println("Yotgvr83121");
+	}
+
+	public static void printClassName19(String[] args) {
+		System.out.println("Yotgvr83121");
+	}
+
+	public static void printClassName20(String[] args) {
+		System.out.println("Yotgvr83121");
+	}
+
+	public static void printClassName21(String[] args) {
+		System.out.println("Yotgvr83121");
+	}
+
+	public static void printClassName22(String[] args) {
+		System.out.println("Yotgvr83121");
+	}
+
+	public static void printClassName23(String[] args) {
+		System.out.println("Yotgvr83121");
+	}
+
+	public static void printClassName24(String[] args) {
+		System.out.println("Yotgvr83121");
+	}
+
+	public static void printClassName25(String[] args) {
+		System.out.println("Yotgvr83121");
+	}
+
+	public static void printClassName26(String[] args) {
+		System.out.println("Yotgvr83121");
+	}
+
+	public static void printClassName27(String[] args) {
+		System.out.println("Yotgvr83121");
+	}
+
+	public static void printClassName28(String[] args) {
+		System.out.println("Yotgvr83121");
+	}
+
+	public static void printClassName29(String[] args) {
+		System.out.println("Yotgvr83121");
+	}
+
+	public static void printClassName30(String[] args) {
+		System.out.println("Yotgvr83121");
+	}
+
+	public static void printClassName31(String[] args) {
+		System.out.println("Yotgvr83121");
+	}
+
+	public static void printClassName32(String[] args) {
+		System.out.println("Yotgvr83121");
+	}
+
+	public static void printClassName33(String[] args) {
+		System.out.println("Yotgvr83121");
+	}
+
+	public static void printClassName34(String[] args) {
+		System.out.println("Yotgvr83121");
+	}
+
+	public static void printClassName35(String[] args) {
+		System.out.println("Yotgvr83121");
+	}
+
+	public static void printClassName36(String[] args) {
+		System.out.println("Yotgvr83121");
+	}
+
+	public static void printClassName37(String[] args) {
+		System.out.println("Yotgvr83121");
+	}
+
+	public static void printClassName38(String[] args) {
+		System.out.println("Yotgvr83121");
+	}
+
+	public static void printClassName39(String[] args) {
+		System.out.println("Yotgvr83121");
+	}
+
+	public static void printClassName40(String[] args) {
+		System.out.println("Yotgvr83121");
+	}
+
+	public static void printClassName41(String[] args) {
+		System.out.println("Yotgvr83121");
+	}
+	
+}

@@ -1,0 +1,120 @@
+package cn.talrolor.make.demo6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Screen that only inflates R.layout.activity_greeting. The static printGreeting methods below
+ * read no instance state, so they can be called without an Activity being created.
+ */
+public class GreetingActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // This must run first: the framework throws SuperNotCalledException when onCreate skips
+        // the super call, and savedInstanceState is restored there.
+        super.onCreate(savedInstanceState);
+        // Views exist only after this call, so any findViewById or view setup added later has to
+        // come below this line, not above it.
+        setContentView(R.layout.activity_greeting);
+    }public static void printGreeting1(String[] args) {
+        // args is never read, so null, an empty array or any contents give the same result. Every
+        // printGreeting method writes this same literal plus a line separator to System.out, so
+        // the output cannot show which one ran.
+        System.out.println("Hello");
+    }public static void printGreeting2(String[] args) {
+        System.out.println("Hello");
+    }public static void printGreeting3(String[] args) {
+        System.out.println("Hello");
+    }public static void printGreeting4(String[] args) {
+        System.out.println("Hello");
+    }public static void printGreeting5(String[] args) {
+        System.out.println("Hello");
+    }public static void printGreeting6(String[] args) {
+        System.out.println("Hello");
+    }public static void printGreeting7(String[] args) {
+        System.out.println("Hello");
+    }public static void printGreeting8(String[] args) {
+        System.out.println("Hello");
+    }public static void printGreeting9(String[] args) {
+        System.out.println("Hello");
+    }public static void printGreeting10(String[] args) {
+        System.out.println("Hello");
+    }public static void printGreeting11(String[] args) {
+        System.out.println("Hello");
+    }public static void printGreeting12(String[] args) {
+        System.out.println("Hello");
+    }public static void printGreeting13(String[] args) {
+        System.out.println("Hello");
+    }public static void printGreeting14(String[] args) {
+        System.out.println("Hello");
+    }public static void printGreeting15(String[] args) {
+        System.out.println("Hello");
+    }public static void printGreeting16(String[] args) {
+        System.out.println("Hello");
+    }public static void printGreeting17(String[] args) {
+        System.out.println("Hello");
+    }public static void printGreeting18(String[] args) {
+        System.out.println("Hello");
+    }public static void printGreeting19(String[] args) {
+        System.out.println("Hello");
+    }public static void printGreeting20(String[] args) {
+        System.out.println("Hello");
+    }public static void printGreeting21(String[] args) {
+        System.out.println("Hello");
+    }public static void printGreeting22(String[] args) {
+        System.out.println("Hello");
+    }public static void printGreeting23(String[] args) {
+        System.out.println("Hello");
+    }public static void printGreeting24(String[] args) {
+        System.out.println("Hello");
+    }public static void printGreeting25(String[] args) {
+        System.out.println("Hello");
+    }public static void printGreeting26(String[] args) {
+        System.out.println("Hello");
+    }public static void printGreeting27(String[] args) {
+        System.out.println("Hello");
+    }public static void printGreeting28(String[] args) {
+        System.out.println("Hello");
+    }public static void printGreeting29(String[] args) {
+        System.out.println("Hello");
+    }public static void printGreeting30(String[] args) {
+        System.out.println("Hello");
+    }public static void printGreeting31(String[] args) {
+        System.out.println("Hello");
+    }public static void printGreeting32(String[] args) {
+        System.out.println("Hello");
+    }public static void printGreeting33(String[] args) {
+        System.out.println("Hello");
+    }public static void printGreeting34(String[] args) {
+        System.out.println("Hello");
+    }public static void printGreeting35(String[] args) {
+        System.out.println("Hello");
+    }public static void printGreeting36(String[] args) {
+        System.out.println("Hello");
+    }public static void printGreeting37(String[] args) {
+        System.out.println("Hello");
+    }public static void printGreeting38(String[] args) {
+        System.out.println("Hello");
+    }public static void printGreeting39(String[] args) {
+        System.out.println("Hello");
+    }public static void printGreeting40(String[] args) {
+        System.out.println("Hello");
+    }public static void printGreeting41(String[] args) {
+        System.out.println("Hello");
+    }public static void printGreeting42(String[] args) {
+        System.out.println("Hello");
+    }public static void printGreeting43(String[] args) {
+        System.out.println("Hello");
+    }public static void printGreeting44(String[] args) {
+        System.out.println("Hello");
+    }public static void printGreeting45(String[] args) {
+        System.out.println("Hello");
+    }public static void printGreeting46(String[] args) {
+        System.out.println("Hello");
+    }public static void printGreeting47(String[] args) {
+        System.out.println("Hello");
+    }public static void printGreeting48(String[] args) {
+        System.out.println("Hello");
+    }}

@@ -1,0 +1,10 @@
+package cn.talrolor.make.demo6;
+
+public class ShortPrinter {
+    /**
+     * permits is ignored, so null is accepted. Each call prints one fixed line.
+     */
+    public static void printRecord(String[] permits) {
+        System.out.println("Bfujbm91789");
+    }
+}

@@ -1,0 +1,150 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Static printers that all write one identical literal. No instance is ever needed, and the class
+ * holds no fields, so calls can be made in any order.
+ */
+public class SamplePrinterC {
+    /**
+     * args is ignored entirely. Passing null does not throw here, because nothing dereferences it.
+     * Output goes to standard output, which Android forwards to logcat rather than any view.
+     */
+    public static void printClassName1(String[] args) {
+        System.out.println("Nsnsjd90236");
+    }
+    /**
+     * PrintStream.println locks the stream, so calls from several threads never split a line. The
+     * order in which the lines appear across threads is still not fixed.
+     */
+    public static void printClassName2(String[] args) {
+        System.out.println("Nsnsjd90236");
+    }
+    public static void printClassName3(String[] args) {
+        System.out.println("Nsnsjd90236");
+    }
+    public static void printClassName4(String[] args) {
+        System.out.println("Nsnsjd90236");
+    }
+    public static void printClassName5(String[] args) {
+        System.out.println("Nsnsjd90236");
+    }
+    public static void printClassName6(String[] args) {
+        System.out.println("Nsnsjd90236");
+    }
+    public static void printClassName7(String[] args) {
+        System.out.println("Nsnsjd90236");
+    }
+    public static void printClassName8(String[] args) {
+        System.out.println("Nsnsjd90236");
+    }
+    public static void printClassName9(String[] args) {
+        System.out.println("Nsnsjd90236");
+    }
+    public static void printClassName10(String[] args) {
+        System.out.println("Nsnsjd90236");
+    }
+    public static void printClassName11(String[] args) {
+        System.out.println("Nsnsjd90236");
+    }
+    public static void printClassName12(String[] args) {
+        System.out.println("Nsnsjd90236");
+    }
+    public static void printClassName13(String[] args) {
+        System.out.println("Nsnsjd90236");
+    }
+    public static void printClassName14(String[] args) {
+        System.out.println("Nsnsjd90236");
+    }
+    public static void printClassName15(String[] args) {
+        System.out.println("Nsnsjd90236");
+    }
+    public static void printClassName16(String[] args) {
+        System.out.println("Nsnsjd90236");
+    }
+    public static void printClassName17(String[] args) {
+        System.out.println("Nsnsjd90236");
+    }
+    public static void printClassName18(String[] args) {
+        System.out.println("Nsnsjd90236");
+    }
+    public static void printClassName19(String[] args) {
+        System.out.println("Nsnsjd90236");
+    }
+    public static void printClassName20(String[] args) {
+        System.out.println("Nsnsjd90236");
+    }
+    public static void printClassName21(String[] args) {
+        System.out.println("Nsnsjd90236");
+    }
+    public static void printClassName22(String[] args) {
+        System.out.println("Nsnsjd90236");
+    }
+    public static void printClassName23(String[] args) {
+        System.out.println("Nsnsjd90236");
+    }
+    public static void printClassName24(String[] args) {
+        System.out.println("Nsnsjd90236");
+    }
+    public static void printClassName25(String[] args) {
+        System.out.println("Nsnsjd90236");
+    }
+    public static void printClassName26(String[] args) {
+        System.out.println("Nsnsjd90236");
+    }
+    public static void printClassName27(String[] args) {
+        System.out.println("Nsnsjd90236");
+    }
+    public static void printClassName28(String[] args) {
+        System.out.println("Nsnsjd90236");
+    }
+    public static void printClassName29(String[] args) {
+        System.out.println("Nsnsjd90236");
+    }
+    public static void printClassName30(String[] args) {
+        System.out.println("Nsnsjd90236");
+    }
+    public static void printClassName31(String[] args) {
+        System.out.println("Nsnsjd90236");
+    }
+    public static void printClassName32(String[] args) {
+        System.out.println("Nsnsjd90236");
+    }
+    public static void printClassName33(String[] args) {
+        System.out.println("Nsnsjd90236");
+    }
+    public static void printClassName34(String[] args) {
+        System.out.println("Nsnsjd90236");
+    }
+    public static void printClassName35(String[] args) {
+        System.out.println("Nsnsjd90236");
+    }
+    public static void printClassName36(String[] args) {
+        System.out.println("Nsnsjd90236");
+    }
+    public static void printClassName37(String[] args) {
+        System.out.println("Nsnsjd90236");
+    }
+    public static void printClassName38(String[] args) {
+        System.out.println("Nsnsjd90236");
+    }
+    public static void printClassName39(String[] args) {
+        System.out.println("Nsnsjd90236");
+    }
+    public static void printClassName40(String[] args) {
+        System.out.println("Nsnsjd90236");
+    }
+    public static void printClassName41(String[] args) {
+        System.out.println("Nsnsjd90236");
+    }
+    public static void printClassName42(String[] args) {
+        System.out.println("Nsnsjd90236");
+    }
+    public static void printClassName43(String[] args) {
+        System.out.println("Nsnsjd90236");
+    }
+    public static void printClassName44(String[] args) {
+        // Last of the printers. The literal is repeated in each method instead of shared, so
+        // changing the text means editing every method.
+        System.out.println("Nsnsjd90236");
+    }
+}

@@ -1,0 +1,99 @@
+package cn.talrolor.make.demo8;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * This Activity shows the activity_hello_a layout. Its static showHello methods only print "Hello"
+ * and need no activity instance to run.
+ */
+public class HelloActivityA extends Activity {
+    /**
+     * Being static, this runs without any created activity. It ignores args, so null is accepted.
+     */
+    public static void showHello01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello06(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello07(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello08(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello09(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello12(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello13(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello14(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello15(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello16(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello17(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello18(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello19(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello20(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello21(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello22(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello23(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello24(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello25(String[] args) {
+        System.out.println("Hello");
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must come first, because Android throws if an Activity's onCreate returns
+        // without calling through to it.
+        super.onCreate(savedInstanceState);
+        // Views in the layout can only be looked up after this call has inflated and attached it.
+        setContentView(R.layout.activity_hello_a);
+    }
+}

@@ -1,0 +1,212 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * This class holds static methods only and no fields, and all forty-eight methods print one shared
+ * literal. The literal is distinct from the sibling printer classes, so its line in the output
+ * identifies this class but not the method.
+ */
+public class BannerPrinterC {
+
+	/**
+	 * args is ignored, so null or an array of any length gives the same single line. The method
+	 * has no return value and, apart from stream errors, no failure path.
+	 */
+	public static void printBanner01(String [] args) {
+		// Each call writes the literal plus a line separator. Two calls produce two identical
+		// lines, never one merged line.
+		System.out.println("Vgohgj68181");
+	}
+
+	public static void printBanner02(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+	public static void printBanner03(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+	public static void printBanner04(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+	public static void printBanner05(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+	public static void printBanner06(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+	public static void printBanner07(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+	public static void printBanner08(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+	public static void printBanner09(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+	public static void printBanner10(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+	public static void printBanner11(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+	public static void printBanner12(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+	public static void printBanner13(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+	public static void printBanner14(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+	public static void printBanner15(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+	public static void printBanner16(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+	public static void printBanner17(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+	public static void printBanner18(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+	public static void printBanner19(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+	public static void printBanner20(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+	public static void printBanner21(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+	public static void printBanner22(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+	public static void printBanner23(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+	public static void printBanner24(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+	public static void printBanner25(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+	public static void printBanner26(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+	public static void printBanner27(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+	public static void printBanner28(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+	public static void printBanner29(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+	public static void printBanner30(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+	public static void printBanner31(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+	public static void printBanner32(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+	public static void printBanner33(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+	public static void printBanner34(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+	public static void printBanner35(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+	public static void printBanner36(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+	public static void printBanner37(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+	public static void printBanner38(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+	public static void printBanner39(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+	public static void printBanner40(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+	public static void printBanner41(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+	public static void printBanner42(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+	public static void printBanner43(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+	public static void printBanner44(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+	public static void printBanner45(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+	public static void printBanner46(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+	public static void printBanner47(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+	/**
+	 * Methods 01 to 48 all have this same body. Renaming or reordering them changes nothing in the
+	 * output, but it does break any caller that names them directly.
+	 */
+	public static void printBanner48(String [] args) {
+		System.out.println("Vgohgj68181");
+	}
+
+}

@@ -1,0 +1,15 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Has one static method that prints a fixed literal.
+ */
+public class GreetingPrinterH
+
+{
+    /**
+     * args is ignored, so null is accepted.
+     */
+    public static void printGreeting01( String[] args)
+    {  System.out.println("Iomtst95881"); }
+
+}

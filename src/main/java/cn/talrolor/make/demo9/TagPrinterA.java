@@ -1,0 +1,159 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Holds only static methods that each print one fixed literal. With no fields there is no shared
+ * state, so the methods can be called in any order, any number of times, from any thread.
+ */
+public class TagPrinterA {
+
+	/**
+	 * args is never read, so passing null or an empty array is fine. The tag is a literal, not
+	 * built from input, so no formatting or locale applies to it.
+	 */
+	public static void printTag01(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+	public static void printTag02(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+	public static void printTag03(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+	public static void printTag04(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+	public static void printTag05(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+	public static void printTag06(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+	public static void printTag07(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+	public static void printTag08(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+	public static void printTag09(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+	public static void printTag10(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+	public static void printTag11(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+	public static void printTag12(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+	public static void printTag13(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+	public static void printTag14(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+	public static void printTag15(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+	public static void printTag16(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+	public static void printTag17(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+	public static void printTag18(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+	public static void printTag19(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+	public static void printTag20(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+	public static void printTag21(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+	public static void printTag22(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+	public static void printTag23(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+	public static void printTag24(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+	public static void printTag25(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+	public static void printTag26(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+	public static void printTag27(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+	public static void printTag28(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+	public static void printTag29(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+	public static void printTag30(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+	public static void printTag31(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+	public static void printTag32(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+	public static void printTag33(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+	public static void printTag34(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+	public static void printTag35(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+	public static void printTag36(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+	public static void printTag37(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+	public static void printTag38(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+	public static void printTag39(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+	public static void printTag40(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+	public static void printTag41(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+	public static void printTag42(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+	/**
+	 * All forty-seven printTag methods here print the identical string. Changing the output means
+	 * editing each method, since nothing here holds the literal in one place.
+	 */
+	public static void printTag43(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+	public static void printTag44(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+	public static void printTag45(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+	public static void printTag46(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+	public static void printTag47(String args[]) {
+		System.out.println("Rtqago21352");	}
+
+
+}

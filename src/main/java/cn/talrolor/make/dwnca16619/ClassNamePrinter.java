@@ -1,0 +1,105 @@
+package cn.talrolor.make.dwnca16619;
+
+/**
+ * Thirty static printers sharing one literal. There are no fields, so a call never depends on
+ * earlier calls.
+ */
+public class ClassNamePrinter {
+
+    /**
+     * Each printNameNN ignores args, so a null array does not throw. Each call writes exactly one
+     * line, since println adds the line separator. The numbers run 01 to 30 with zero padding, so
+     * the names also sort in numeric order as text.
+     */
+    public static void printName01(String[] args) {
+      System.out.println("Sdeiet8700");
+    }
+    public static void printName02(String[] args) {
+      System.out.println("Sdeiet8700");
+    }
+    public static void printName03(String[] args) {
+      System.out.println("Sdeiet8700");
+    }
+    public static void printName04(String[] args) {
+      System.out.println("Sdeiet8700");
+    }
+    public static void printName05(String[] args) {
+      System.out.println("Sdeiet8700");
+    }
+    public static void printName06(String[] args) {
+      System.out.println("Sdeiet8700");
+    }
+    public static void printName07(String[] args) {
+      System.out.println("Sdeiet8700");
+    }
+    public static void printName08(String[] args) {
+      System.out.println("Sdeiet8700");
+    }
+    public static void printName09(String[] args) {
+      System.out.println("Sdeiet8700");
+    }
+    public static void printName10(String[] args) {
+      System.out.println("Sdeiet8700");
+    }
+    public static void printName11(String[] args) {
+      System.out.println("Sdeiet8700");
+    }
+    public static void printName12(String[] args) {
+      System.out.println("Sdeiet8700");
+    }
+    public static void printName13(String[] args) {
+      System.out.println("Sdeiet8700");
+    }
+    public static void printName14(String[] args) {
+      System.out.println("Sdeiet8700");
+    }
+    public static void printName15(String[] args) {
+      System.out.println("Sdeiet8700");
+    }
+    public static void printName16(String[] args) {
+      System.out.println("Sdeiet8700");
+    }
+    public static void printName17(String[] args) {
+      System.out.println("Sdeiet8700");
+    }
+    public static void printName18(String[] args) {
+      System.out.println("Sdeiet8700");
+    }
+    public static void printName19(String[] args) {
+      System.out.println("Sdeiet8700");
+    }
+    public static void printName20(String[] args) {
+      System.out.println("Sdeiet8700");
+    }
+    public static void printName21(String[] args) {
+      System.out.println("Sdeiet8700");
+    }
+    public static void printName22(String[] args) {
+      System.out.println("Sdeiet8700");
+    }
+    public static void printName23(String[] args) {
+      System.out.println("Sdeiet8700");
+    }
+    public static void printName24(String[] args) {
+      System.out.println("Sdeiet8700");
+    }
+    public static void printName25(String[] args) {
+      System.out.println("Sdeiet8700");
+    }
+    public static void printName26(String[] args) {
+      System.out.println("Sdeiet8700");
+    }
+    public static void printName27(String[] args) {
+      System.out.println("Sdeiet8700");
+    }
+    public static void printName28(String[] args) {
+      System.out.println("Sdeiet8700");
+    }
+    public static void printName29(String[] args) {
+      System.out.println("Sdeiet8700");
+    }
+    public static void printName30(String[] args) {
+      System.out.println("Sdeiet8700");
+    }
+
+}

@@ -1,0 +1,31 @@
+package cn.talrolor.make.dwnca16619;
+
+/**
+ * Six static methods, each printing one fixed line. strs is never read, so null is accepted.
+ */
+public class StubEight{
+    public static void printName1(String[] strs){
+        System.out.println("Nsdreb67206");
+    }
+
+    public static void printName2(String[] strs){
+        System.out.println("Nsdreb67206");
+    }
+
+    public static void printName3(String[] strs){
+        System.out.println("Nsdreb67206");
+    }
+
+    public static void printName4(String[] strs){
+        System.out.println("Nsdreb67206");
+    }
+
+    public static void printName5(String[] strs){
+        System.out.println("Nsdreb67206");
+    }
+
+    public static void printName6(String[] strs){
+        System.out.println("Nsdreb67206");
+    }
+
+}

@@ -1,0 +1,128 @@
+package cn.talrolor.make.mamya62553;
+
+/**
+ * There are twenty-nine static methods with identical bodies. Renaming or reordering them changes
+ * nothing at run time except for callers that name them.
+ */
+public class PrinterThree {
+
+	/**
+	 * Items is not read, so null, empty or duplicate entries make no difference. Each call prints
+	 * exactly one fixed line.
+	 */
+	public static void showLabel01(String[] items) {
+		System.out.println("Oxxcey40300");
+	}
+
+	public static void showLabel02(String[] items) {
+		System.out.println("Oxxcey40300");
+	}
+
+	public static void showLabel03(String[] items) {
+		System.out.println("Oxxcey40300");
+	}
+
+	public static void showLabel04(String[] items) {
+		System.out.println("Oxxcey40300");
+	}
+
+	public static void showLabel05(String[] items) {
+		System.out.println("Oxxcey40300");
+	}
+
+	public static void showLabel06(String[] items) {
+		System.out.println("Oxxcey40300");
+	}
+
+	public static void showLabel07(String[] items) {
+		System.out.println("Oxxcey40300");
+	}
+
+	public static void showLabel08(String[] items) {
+		System.out.println("Oxxcey40300");
+	}
+
+	public static void showLabel09(String[] items) {
+		System.out.println("Oxxcey40300");
+	}
+
+	public static void showLabel10(String[] items) {
+		System.out.println("Oxxcey40300");
+	}
+
+	public static void showLabel11(String[] items) {
+		System.out.println("Oxxcey40300");
+	}
+
+	public static void showLabel12(String[] items) {
+		System.out.println("Oxxcey40300");
+	}
+
+	public static void showLabel13(String[] items) {
+		System.out.println("Oxxcey40300");
+	}
+
+	public static void showLabel14(String[] items) {
+		System.out.println("Oxxcey40300");
+	}
+
+	public static void showLabel15(String[] items) {
+		System.out.println("Oxxcey40300");
+	}
+
+	public static void showLabel16(String[] items) {
+		System.out.println("Oxxcey40300");
+	}
+
+	public static void showLabel17(String[] items) {
+		System.out.println("Oxxcey40300");
+	}
+
+	public static void showLabel18(String[] items) {
+		System.out.println("Oxxcey40300");
+	}
+
+	public static void showLabel19(String[] items) {
+		System.out.println("Oxxcey40300");
+	}
+
+	public static void showLabel20(String[] items) {
+		System.out.println("Oxxcey40300");
+	}
+
+	public static void showLabel21(String[] items) {
+		System.out.println("Oxxcey40300");
+	}
+
+	public static void showLabel22(String[] items) {
+		System.out.println("Oxxcey40300");
+	}
+
+	public static void showLabel23(String[] items) {
+		System.out.println("Oxxcey40300");
+	}
+
+	public static void showLabel24(String[] items) {
+		System.out.println("Oxxcey40300");
+	}
+
+	public static void showLabel25(String[] items) {
+		System.out.println("Oxxcey40300");
+	}
+
+	public static void showLabel26(String[] items) {
+		System.out.println("Oxxcey40300");
+	}
+
+	public static void showLabel27(String[] items) {
+		System.out.println("Oxxcey40300");
+	}
+
+	public static void showLabel28(String[] items) {
+		System.out.println("Oxxcey40300");
+	}
+
+	public static void showLabel29(String[] items) {
+		System.out.println("Oxxcey40300");
+	}
+}

@@ -1,0 +1,186 @@
+package cn.talrolor.make.meolv67480;
+
+/**
+ * Forty-two static methods, each printing the same fixed text. The class holds no state, so any
+ * call can be made at any time and repeated with the same output.
+ */
+public class ConsoleBannerThree {
+
+    /**
+     * args is never read, so a null, empty or filled array gives the same single line on
+     * System.out.
+     */
+    public static void printLine1(String[] args) {
+        // All printLineN methods in this class use this identical literal. Changing the text means
+        // editing every method in the class to keep the output the same.
+        System.out.println("Vbthlc31626");
+    }
+
+    public static void printLine2(String[] args) {
+        System.out.println("Vbthlc31626");
+    }
+
+    public static void printLine3(String[] args) {
+        System.out.println("Vbthlc31626");
+    }
+
+    public static void printLine4(String[] args) {
+        System.out.println("Vbthlc31626");
+    }
+
+    public static void printLine5(String[] args) {
+        System.out.println("Vbthlc31626");
+    }
+
+    public static void printLine6(String[] args) {
+        System.out.println("Vbthlc31626");
+    }
+
+    public static void printLine7(String[] args) {
+        System.out.println("Vbthlc31626");
+    }
+
+    public static void printLine8(String[] args) {
+        System.out.println("Vbthlc31626");
+    }
+
+    public static void printLine9(String[] args) {
+        System.out.println("Vbthlc31626");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Vbthlc31626");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Vbthlc31626");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Vbthlc31626");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Vbthlc31626");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Vbthlc31626");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Vbthlc31626");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Vbthlc31626");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Vbthlc31626");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Vbthlc31626");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Vbthlc31626");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Vbthlc31626");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Vbthlc31626");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Vbthlc31626");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Vbthlc31626");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Vbthlc31626");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Vbthlc31626");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Vbthlc31626");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Vbthlc31626");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Vbthlc31626");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Vbthlc31626");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Vbthlc31626");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Vbthlc31626");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Vbthlc31626");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Vbthlc31626");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Vbthlc31626");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Vbthlc31626");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Vbthlc31626");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Vbthlc31626");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Vbthlc31626");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Vbthlc31626");
+    }
+
+    /**
+     * printLine40 to printLine42 match the earlier methods. Their numbering has no effect on what
+     * they print.
+     */
+    public static void printLine40(String[] args) {
+        System.out.println("Vbthlc31626");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Vbthlc31626");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Vbthlc31626");
+    }
+}

@@ -1,0 +1,103 @@
+package cn.talrolor.make.meolv67480;
+
+/**
+ * The 30 static methods, reportName01 to reportName30, each print the same fixed string to
+ * standard output. Their names match methods in other classes of this package, so a static import
+ * of more than one such class leaves unqualified calls ambiguous.
+ */
+public class ErrorLogger2 {
+	/**
+	 * args is never read, so passing null is accepted. One call writes one line, and repeated
+	 * calls write duplicate lines with nothing to tell them apart.
+	 */
+	public static void reportName01(String[] args){
+		System.out.println("Norbvm91767");
+	}
+	public static void reportName02(String[] args){
+		System.out.println("Norbvm91767");
+	}
+	public static void reportName03(String[] args){
+		System.out.println("Norbvm91767");
+	}
+	public static void reportName04(String[] args){
+		System.out.println("Norbvm91767");
+	}
+	public static void reportName05(String[] args){
+		System.out.println("Norbvm91767");
+	}
+	public static void reportName06(String[] args){
+		System.out.println("Norbvm91767");
+	}
+	public static void reportName07(String[] args){
+		System.out.println("Norbvm91767");
+	}
+	public static void reportName08(String[] args){
+		System.out.println("Norbvm91767");
+	}
+	public static void reportName09(String[] args){
+		System.out.println("Norbvm91767");
+	}
+	public static void reportName10(String[] args){
+		System.out.println("Norbvm91767");
+	}
+	public static void reportName11(String[] args){
+		System.out.println("Norbvm91767");
+	}
+	public static void reportName12(String[] args){
+		System.out.println("Norbvm91767");
+	}
+	public static void reportName13(String[] args){
+		System.out.println("Norbvm91767");
+	}
+	public static void reportName14(String[] args){
+		System.out.println("Norbvm91767");
+	}
+	public static void reportName15(String[] args){
+		System.out.println("Norbvm91767");
+	}
+	public static void reportName16(String[] args){
+		System.out.println("Norbvm91767");
+	}
+	public static void reportName17(String[] args){
+		System.out.println("Norbvm91767");
+	}
+	public static void reportName18(String[] args){
+		System.out.println("Norbvm91767");
+	}
+	public static void reportName19(String[] args){
+		System.out.println("Norbvm91767");
+	}
+	public static void reportName20(String[] args){
+		System.out.println("Norbvm91767");
+	}
+	public static void reportName21(String[] args){
+		System.out.println("Norbvm91767");
+	}
+	public static void reportName22(String[] args){
+		System.out.println("Norbvm91767");
+	}
+	public static void reportName23(String[] args){
+		System.out.println("Norbvm91767");
+	}
+	public static void reportName24(String[] args){
+		System.out.println("Norbvm91767");
+	}
+	public static void reportName25(String[] args){
+		System.out.println("Norbvm91767");
+	}
+	public static void reportName26(String[] args){
+		System.out.println("Norbvm91767");
+	}
+	public static void reportName27(String[] args){
+		System.out.println("Norbvm91767");
+	}
+	public static void reportName28(String[] args){
+		System.out.println("Norbvm91767");
+	}
+	public static void reportName29(String[] args){
+		System.out.println("Norbvm91767");
+	}
+	public static void reportName30(String[] args){
+		System.out.println("Norbvm91767");
+	}
+}

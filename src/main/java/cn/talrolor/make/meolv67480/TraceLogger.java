@@ -1,0 +1,22 @@
+package cn.talrolor.make.meolv67480;
+
+/**
+ * reportName01 to reportName05 each print one fixed line. args is never read, so null is accepted.
+ */
+public class TraceLogger {
+	public static void reportName01(String[] args){
+		System.out.println("Ovqrpl86308");
+	}
+	public static void reportName02(String[] args){
+		System.out.println("Ovqrpl86308");
+	}
+	public static void reportName03(String[] args){
+		System.out.println("Ovqrpl86308");
+	}
+	public static void reportName04(String[] args){
+		System.out.println("Ovqrpl86308");
+	}
+	public static void reportName05(String[] args){
+		System.out.println("Ovqrpl86308");
+	}
+}

@@ -1,0 +1,34 @@
+package cn.talrolor.make.mspup70831;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Activity showing R.layout.app_compact_greeting. Its five static sayHello methods ignore args and
+ * print "Hello".
+ */
+public class CompactGreetingActivity extends Activity {
+	public static void sayHello01(String[] args) {
+System.out.println("Hello");
+}
+	public static void sayHello02(String[] args) {
+System.out.println("Hello");
+}
+	public static void sayHello03(String[] args) {
+System.out.println("Hello");
+}
+	public static void sayHello04(String[] args) {
+System.out.println("Hello");
+}
+	public static void sayHello05(String[] args) {
+System.out.println("Hello");
+}
+    @Override
+    protected void onCreate(final Bundle savedInstanceState) {
+        // Must precede setContentView, or Android throws.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.app_compact_greeting);
+    }
+}

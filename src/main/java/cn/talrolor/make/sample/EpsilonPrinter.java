@@ -1,0 +1,163 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Holds only static methods with identical bodies. Each call prints the same fixed literal, so the
+ * output cannot tell one method from another.
+ */
+public class EpsilonPrinter {
+    /**
+     * The args array is never read, so null, an empty array or any contents give the same single
+     * line on standard output.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Lyesxt82060");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Lyesxt82060");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Lyesxt82060");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Lyesxt82060");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Lyesxt82060");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Lyesxt82060");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Lyesxt82060");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Lyesxt82060");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Lyesxt82060");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Lyesxt82060");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Lyesxt82060");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Lyesxt82060");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Lyesxt82060");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Lyesxt82060");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Lyesxt82060");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Lyesxt82060");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Lyesxt82060");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Lyesxt82060");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Lyesxt82060");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Lyesxt82060");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Lyesxt82060");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Lyesxt82060");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Lyesxt82060");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Lyesxt82060");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Lyesxt82060");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Lyesxt82060");
+    }
+
+    /**
+     * Keeps no state, so these methods can be called in any order, any number of times or
+     * concurrently, and each call prints exactly one line.
+     */
+    public static void printName27(String[] args) {
+        System.out.println("Lyesxt82060");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Lyesxt82060");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Lyesxt82060");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Lyesxt82060");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Lyesxt82060");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Lyesxt82060");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Lyesxt82060");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Lyesxt82060");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Lyesxt82060");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Lyesxt82060");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Lyesxt82060");
+    }
+}

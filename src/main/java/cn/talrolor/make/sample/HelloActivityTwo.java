@@ -1,0 +1,73 @@
+package cn.talrolor.make.sample;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11190600.R;
+
+/**
+ * Activity whose content view is one layout resource. The static print methods can be called
+ * without creating or starting the activity.
+ */
+public class HelloActivityTwo extends Activity {
+
+    /**
+     * args is never read, so null or empty input is fine. Each call prints one line, the same text
+     * as in the other activity classes.
+     */
+    public static void printHello1(String[] args) { System.out.println("Hello"); }
+    public static void printHello2(String[] args) { System.out.println("Hello"); }
+    public static void printHello3(String[] args) { System.out.println("Hello"); }
+    public static void printHello4(String[] args) { System.out.println("Hello"); }
+    public static void printHello5(String[] args) { System.out.println("Hello"); }
+    public static void printHello6(String[] args) { System.out.println("Hello"); }
+    public static void printHello7(String[] args) { System.out.println("Hello"); }
+    public static void printHello8(String[] args) { System.out.println("Hello"); }
+    public static void printHello9(String[] args) { System.out.println("Hello"); }
+    public static void printHello10(String[] args) { System.out.println("Hello"); }
+    public static void printHello11(String[] args) { System.out.println("Hello"); }
+    public static void printHello12(String[] args) { System.out.println("Hello"); }
+    public static void printHello13(String[] args) { System.out.println("Hello"); }
+    public static void printHello14(String[] args) { System.out.println("Hello"); }
+    public static void printHello15(String[] args) { System.out.println("Hello"); }
+    public static void printHello16(String[] args) { System.out.println("Hello"); }
+    public static void printHello17(String[] args) { System.out.println("Hello"); }
+    public static void printHello18(String[] args) { System.out.println("Hello"); }
+    public static void printHello19(String[] args) { System.out.println("Hello"); }
+    public static void printHello20(String[] args) { System.out.println("Hello"); }
+    public static void printHello21(String[] args) { System.out.println("Hello"); }
+    public static void printHello22(String[] args) { System.out.println("Hello"); }
+    public static void printHello23(String[] args) { System.out.println("Hello"); }
+    public static void printHello24(String[] args) { System.out.println("Hello"); }
+    public static void printHello25(String[] args) { System.out.println("Hello"); }
+    public static void printHello26(String[] args) { System.out.println("Hello"); }
+    public static void printHello27(String[] args) { System.out.println("Hello"); }
+    public static void printHello28(String[] args) { System.out.println("Hello"); }
+    public static void printHello29(String[] args) { System.out.println("Hello"); }
+    public static void printHello30(String[] args) { System.out.println("Hello"); }
+    public static void printHello31(String[] args) { System.out.println("Hello"); }
+    public static void printHello32(String[] args) { System.out.println("Hello"); }
+    public static void printHello33(String[] args) { System.out.println("Hello"); }
+    public static void printHello34(String[] args) { System.out.println("Hello"); }
+    public static void printHello35(String[] args) { System.out.println("Hello"); }
+    public static void printHello36(String[] args) { System.out.println("Hello"); }
+    public static void printHello37(String[] args) { System.out.println("Hello"); }
+    public static void printHello38(String[] args) { System.out.println("Hello"); }
+    public static void printHello39(String[] args) { System.out.println("Hello"); }
+    public static void printHello40(String[] args) { System.out.println("Hello"); }
+    public static void printHello41(String[] args) { System.out.println("Hello"); }
+    /**
+     * Methods 1 through 42 are identical; editing one leaves the others unchanged.
+     */
+    public static void printHello42(String[] args) { System.out.println("Hello"); }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The super call must run first in onCreate; otherwise the framework throws at runtime. It
+        // also has to come before setContentView.
+        super.onCreate(savedInstanceState);
+        // The layout id is resolved from the R class of cn.cyrenia.ckj11190600. Renaming or
+        // removing that layout breaks compilation here.
+        setContentView(R.layout.app_vajcc27894);
+    }
+}

@@ -1,0 +1,149 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Every method in this class prints the same fixed text on its own line to standard output, so
+ * which method is called does not change the output. There is no state, so calls need no instance
+ * and each call repeats the same effect. Output from other threads writing to System.out may
+ * appear between these lines.
+ */
+public class DemoPrinterA {
+    /**
+     * The args array is never read, so null, an empty array or any contents give the same output,
+     * and the parameter cannot cause an exception.
+     */
+    public static void printLine01(String[] args) {
+        // println adds the platform line separator after the text, so each call writes exactly one
+        // line. The literal is printed exactly as written.
+        System.out.println("Kswscy14823");
+    }
+    public static void printLine02(String[] args) {
+        System.out.println("Kswscy14823");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Kswscy14823");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Kswscy14823");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Kswscy14823");
+    }
+    public static void printLine06(String[] args) {
+        System.out.println("Kswscy14823");
+    }
+    public static void printLine07(String[] args) {
+        System.out.println("Kswscy14823");
+    }
+    public static void printLine08(String[] args) {
+        System.out.println("Kswscy14823");
+    }
+    public static void printLine09(String[] args) {
+        System.out.println("Kswscy14823");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Kswscy14823");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Kswscy14823");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Kswscy14823");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Kswscy14823");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Kswscy14823");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Kswscy14823");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Kswscy14823");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Kswscy14823");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Kswscy14823");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Kswscy14823");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Kswscy14823");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Kswscy14823");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Kswscy14823");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Kswscy14823");
+    }
+    public static void printLine24(String[] args) {
+        System.out.println("Kswscy14823");
+    }
+    public static void printLine25(String[] args) {
+        System.out.println("Kswscy14823");
+    }
+    public static void printLine26(String[] args) {
+        System.out.println("Kswscy14823");
+    }
+    public static void printLine27(String[] args) {
+        System.out.println("Kswscy14823");
+    }
+    public static void printLine28(String[] args) {
+        System.out.println("Kswscy14823");
+    }
+    public static void printLine29(String[] args) {
+        System.out.println("Kswscy14823");
+    }
+    public static void printLine30(String[] args) {
+        System.out.println("Kswscy14823");
+    }
+    public static void printLine31(String[] args) {
+        System.out.println("Kswscy14823");
+    }
+    public static void printLine32(String[] args) {
+        System.out.println("Kswscy14823");
+    }
+    public static void printLine33(String[] args) {
+        System.out.println("Kswscy14823");
+    }
+    public static void printLine34(String[] args) {
+        System.out.println("Kswscy14823");
+    }
+    public static void printLine35(String[] args) {
+        System.out.println("Kswscy14823");
+    }
+    public static void printLine36(String[] args) {
+        System.out.println("Kswscy14823");
+    }
+    public static void printLine37(String[] args) {
+        System.out.println("Kswscy14823");
+    }
+    public static void printLine38(String[] args) {
+        System.out.println("Kswscy14823");
+    }
+    public static void printLine39(String[] args) {
+        System.out.println("Kswscy14823");
+    }
+    public static void printLine40(String[] args) {
+        System.out.println("Kswscy14823");
+    }
+    public static void printLine41(String[] args) {
+        System.out.println("Kswscy14823");
+    }
+    public static void printLine42(String[] args) {
+        System.out.println("Kswscy14823");
+    }
+    /**
+     * This is the last of 43 methods with identical bodies, so changing the text in one leaves the
+     * others unchanged.
+     */
+    public static void printLine43(String[] args) {
+        System.out.println("Kswscy14823");
+    }
+}

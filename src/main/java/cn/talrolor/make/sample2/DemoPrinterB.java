@@ -1,0 +1,158 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Each static method prints the same fixed text as one line on standard output, and the only
+ * difference between them is the name. The class holds no fields, so calls need no instance and
+ * leave nothing behind except the printed line. Lines written concurrently by other code through
+ * System.out may be mixed in with these.
+ */
+public class DemoPrinterB {
+    /**
+     * args is never read, so a null array, an empty array or any contents all give the same
+     * result. Passing null here does not cause a NullPointerException.
+     */
+    public static void printLine01(String[] args) {
+        // println ends the text with the platform line separator, so every call writes exactly one
+        // line. The string is a literal and is printed unchanged.
+        System.out.println("Lbgjnr15464");
+    }
+    public static void printLine02(String[] args) {
+        System.out.println("Lbgjnr15464");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Lbgjnr15464");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Lbgjnr15464");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Lbgjnr15464");
+    }
+    public static void printLine06(String[] args) {
+        System.out.println("Lbgjnr15464");
+    }
+    public static void printLine07(String[] args) {
+        System.out.println("Lbgjnr15464");
+    }
+    public static void printLine08(String[] args) {
+        System.out.println("Lbgjnr15464");
+    }
+    public static void printLine09(String[] args) {
+        System.out.println("Lbgjnr15464");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Lbgjnr15464");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Lbgjnr15464");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Lbgjnr15464");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Lbgjnr15464");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Lbgjnr15464");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Lbgjnr15464");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Lbgjnr15464");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Lbgjnr15464");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Lbgjnr15464");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Lbgjnr15464");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Lbgjnr15464");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Lbgjnr15464");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Lbgjnr15464");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Lbgjnr15464");
+    }
+    public static void printLine24(String[] args) {
+        System.out.println("Lbgjnr15464");
+    }
+    public static void printLine25(String[] args) {
+        System.out.println("Lbgjnr15464");
+    }
+    public static void printLine26(String[] args) {
+        System.out.println("Lbgjnr15464");
+    }
+    public static void printLine27(String[] args) {
+        System.out.println("Lbgjnr15464");
+    }
+    public static void printLine28(String[] args) {
+        System.out.println("Lbgjnr15464");
+    }
+    public static void printLine29(String[] args) {
+        System.out.println("Lbgjnr15464");
+    }
+    public static void printLine30(String[] args) {
+        System.out.println("Lbgjnr15464");
+    }
+    public static void printLine31(String[] args) {
+        System.out.println("Lbgjnr15464");
+    }
+    public static void printLine32(String[] args) {
+        System.out.println("Lbgjnr15464");
+    }
+    public static void printLine33(String[] args) {
+        System.out.println("Lbgjnr15464");
+    }
+    public static void printLine34(String[] args) {
+        System.out.println("Lbgjnr15464");
+    }
+    public static void printLine35(String[] args) {
+        System.out.println("Lbgjnr15464");
+    }
+    public static void printLine36(String[] args) {
+        System.out.println("Lbgjnr15464");
+    }
+    public static void printLine37(String[] args) {
+        System.out.println("Lbgjnr15464");
+    }
+    public static void printLine38(String[] args) {
+        System.out.println("Lbgjnr15464");
+    }
+    public static void printLine39(String[] args) {
+        System.out.println("Lbgjnr15464");
+    }
+    public static void printLine40(String[] args) {
+        System.out.println("Lbgjnr15464");
+    }
+    public static void printLine41(String[] args) {
+        System.out.println("Lbgjnr15464");
+    }
+    public static void printLine42(String[] args) {
+        System.out.println("Lbgjnr15464");
+    }
+    /**
+     * This begins the last three of 46 methods with identical bodies. Changing the text here does
+     * not change what the other methods print.
+     */
+    public static void printLine43(String[] args) {
+        System.out.println("Lbgjnr15464");
+    }
+    public static void printLine44(String[] args) {
+        System.out.println("Lbgjnr15464");
+    }
+    public static void printLine45(String[] args) {
+        System.out.println("Lbgjnr15464");
+    }
+    public static void printLine46(String[] args) {
+        System.out.println("Lbgjnr15464");
+    }
+}

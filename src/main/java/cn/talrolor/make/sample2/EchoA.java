@@ -1,0 +1,87 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Every method here is static and keeps no state, so calls need no instance and may run in any
+ * order. Each one writes the same fixed line to standard output.
+ */
+public class EchoA {
+	/**
+	 * The array is never read, so a null or empty argument gives the same output as any other
+	 * value.
+	 */
+	public static void echoName01(String[] varName){
+		System.out.println("Lmbmup5");
+	}
+	public static void echoName02(String[] varName){
+		System.out.println("Lmbmup5");
+	}
+	public static void echoName03(String[] varName){
+		System.out.println("Lmbmup5");
+	}
+	public static void echoName04(String[] varName){
+		System.out.println("Lmbmup5");
+	}
+	public static void echoName05(String[] varName){
+		System.out.println("Lmbmup5");
+	}
+	public static void echoName06(String[] varName){
+		System.out.println("Lmbmup5");
+	}
+	public static void echoName07(String[] varName){
+		System.out.println("Lmbmup5");
+	}
+	public static void echoName08(String[] varName){
+		System.out.println("Lmbmup5");
+	}
+	public static void echoName09(String[] varName){
+		System.out.println("Lmbmup5");
+	}
+	public static void echoName10(String[] varName){
+		System.out.println("Lmbmup5");
+	}
+	public static void echoName11(String[] varName){
+		System.out.println("Lmbmup5");
+	}
+	public static void echoName12(String[] varName){
+		System.out.println("Lmbmup5");
+	}
+	public static void echoName13(String[] varName){
+		System.out.println("Lmbmup5");
+	}
+	public static void echoName14(String[] varName){
+		System.out.println("Lmbmup5");
+	}
+	public static void echoName15(String[] varName){
+		System.out.println("Lmbmup5");
+	}
+	public static void echoName16(String[] varName){
+		System.out.println("Lmbmup5");
+	}
+	public static void echoName17(String[] varName){
+		System.out.println("Lmbmup5");
+	}
+	public static void echoName18(String[] varName){
+		System.out.println("Lmbmup5");
+	}
+	public static void echoName19(String[] varName){
+		System.out.println("Lmbmup5");
+	}
+	public static void echoName20(String[] varName){
+		System.out.println("Lmbmup5");
+	}
+	public static void echoName21(String[] varName){
+		System.out.println("Lmbmup5");
+	}
+	public static void echoName22(String[] varName){
+		System.out.println("Lmbmup5");
+	}
+	public static void echoName23(String[] varName){
+		System.out.println("Lmbmup5");
+	}
+	public static void echoName24(String[] varName){
+		System.out.println("Lmbmup5");
+	}
+	public static void echoName25(String[] varName){
+		System.out.println("Lmbmup5");
+	}
+}

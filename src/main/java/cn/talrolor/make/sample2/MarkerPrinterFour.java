@@ -1,0 +1,75 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Each call writes one fixed line to standard output and has no other effect. The argument plays
+ * no part.
+ */
+public class MarkerPrinterFour {
+   /**
+    * The argument is never read. Null is accepted.
+    */
+   public static void printMarker1(String[] args){
+       System.out.println("Bxckrw52719");
+   }
+   public static void printMarker2(String[] args){
+       System.out.println("Bxckrw52719");
+   }
+   public static void printMarker3(String[] args){
+       System.out.println("Bxckrw52719");
+   }
+   public static void printMarker4(String[] args){
+       System.out.println("Bxckrw52719");
+   }
+   public static void printMarker5(String[] args){
+       System.out.println("Bxckrw52719");
+   }
+   public static void printMarker6(String[] args){
+       System.out.println("Bxckrw52719");
+   }
+   public static void printMarker7(String[] args){
+       System.out.println("Bxckrw52719");
+   }
+   public static void printMarker8(String[] args){
+       System.out.println("Bxckrw52719");
+   }
+   public static void printMarker9(String[] args){
+       System.out.println("Bxckrw52719");
+   }
+   public static void printMarker10(String[] args){
+       System.out.println("Bxckrw52719");
+   }
+   public static void printMarker11(String[] args){
+       System.out.println("Bxckrw52719");
+   }
+   public static void printMarker12(String[] args){
+       System.out.println("Bxckrw52719");
+   }
+   public static void printMarker13(String[] args){
+       System.out.println("Bxckrw52719");
+   }
+   public static void printMarker14(String[] args){
+       System.out.println("Bxckrw52719");
+   }
+   public static void printMarker15(String[] args){
+       System.out.println("Bxckrw52719");
+   }
+   public static void printMarker16(String[] args){
+       System.out.println("Bxckrw52719");
+   }
+   public static void printMarker17(String[] args){
+       System.out.println("Bxckrw52719");
+   }
+   public static void printMarker18(String[] args){
+       System.out.println("Bxckrw52719");
+   }
+   public static void printMarker19(String[] args){
+       System.out.println("Bxckrw52719");
+   }
+   public static void printMarker20(String[] args){
+       System.out.println("Bxckrw52719");
+   }
+   public static void printMarker21(String[] args){
+       System.out.println("Bxckrw52719");
+   }
+
+}

@@ -1,0 +1,190 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Each printBanner method prints the same fixed text, so the output is the same whichever number a
+ * caller picks. Changing the text means editing all forty-four copies, or the methods will start
+ * to differ.
+ */
+public class NameEchoA {
+    /**
+     * This is static and keeps no state, so it needs no instance and any thread can call it. The
+     * body never reads args, so a null or empty array gives the same output as a full one.
+     */
+    public static void printBanner01(String[] args) {
+        // println adds the line separator after the text. On Android, System.out goes to logcat
+        // under the System.out tag, not to the screen.
+        System.out.println("Qlhxxp33593");
+    }
+
+    public static void printBanner02(String[] args) {
+        System.out.println("Qlhxxp33593");
+    }
+
+    public static void printBanner03(String[] args) {
+        System.out.println("Qlhxxp33593");
+    }
+
+    public static void printBanner04(String[] args) {
+        System.out.println("Qlhxxp33593");
+    }
+
+    public static void printBanner05(String[] args) {
+        System.out.println("Qlhxxp33593");
+    }
+
+    public static void printBanner06(String[] args) {
+        System.out.println("Qlhxxp33593");
+    }
+
+    public static void printBanner07(String[] args) {
+        System.out.println("Qlhxxp33593");
+    }
+
+    public static void printBanner08(String[] args) {
+        System.out.println("Qlhxxp33593");
+    }
+
+    public static void printBanner09(String[] args) {
+        System.out.println("Qlhxxp33593");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Qlhxxp33593");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Qlhxxp33593");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Qlhxxp33593");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Qlhxxp33593");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Qlhxxp33593");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Qlhxxp33593");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Qlhxxp33593");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Qlhxxp33593");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Qlhxxp33593");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Qlhxxp33593");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Qlhxxp33593");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Qlhxxp33593");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Qlhxxp33593");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Qlhxxp33593");
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Qlhxxp33593");
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Qlhxxp33593");
+    }
+
+    public static void printBanner26(String[] args) {
+        System.out.println("Qlhxxp33593");
+    }
+
+    public static void printBanner27(String[] args) {
+        System.out.println("Qlhxxp33593");
+    }
+
+    public static void printBanner28(String[] args) {
+        System.out.println("Qlhxxp33593");
+    }
+
+    public static void printBanner29(String[] args) {
+        System.out.println("Qlhxxp33593");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Qlhxxp33593");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Qlhxxp33593");
+    }
+
+    public static void printBanner32(String[] args) {
+        System.out.println("Qlhxxp33593");
+    }
+
+    public static void printBanner33(String[] args) {
+        System.out.println("Qlhxxp33593");
+    }
+
+    public static void printBanner34(String[] args) {
+        System.out.println("Qlhxxp33593");
+    }
+
+    public static void printBanner35(String[] args) {
+        System.out.println("Qlhxxp33593");
+    }
+
+    public static void printBanner36(String[] args) {
+        System.out.println("Qlhxxp33593");
+    }
+
+    public static void printBanner37(String[] args) {
+        System.out.println("Qlhxxp33593");
+    }
+
+    public static void printBanner38(String[] args) {
+        System.out.println("Qlhxxp33593");
+    }
+
+    public static void printBanner39(String[] args) {
+        System.out.println("Qlhxxp33593");
+    }
+
+    public static void printBanner40(String[] args) {
+        System.out.println("Qlhxxp33593");
+    }
+
+    public static void printBanner41(String[] args) {
+        System.out.println("Qlhxxp33593");
+    }
+
+    public static void printBanner42(String[] args) {
+        System.out.println("Qlhxxp33593");
+    }
+
+    public static void printBanner43(String[] args) {
+        System.out.println("Qlhxxp33593");
+    }
+
+    public static void printBanner44(String[] args) {
+        System.out.println("Qlhxxp33593");
+    }
+}

@@ -1,0 +1,132 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Only static methods with no state; each call prints exactly one line and has no other effect.
+ */
+public class NameLoggerFour {
+
+	/**
+	 * All twenty methods print the same fixed string; args is never read, so null or an empty
+	 * array changes nothing.
+	 */
+	public static void printName1(String[] args) {
+
+		// On Android this goes to the system log rather than the screen.
+		System.out.println("Ftslko65219");
+
+	}
+
+	public static void printName2(String[] args) {
+
+		System.out.println("Ftslko65219");
+
+	}
+
+	public static void printName3(String[] args) {
+
+		System.out.println("Ftslko65219");
+
+	}
+
+	public static void printName4(String[] args) {
+
+		System.out.println("Ftslko65219");
+
+	}
+
+	public static void printName5(String[] args) {
+
+		System.out.println("Ftslko65219");
+
+	}
+
+	public static void printName6(String[] args) {
+
+		System.out.println("Ftslko65219");
+
+	}
+
+	public static void printName7(String[] args) {
+
+		System.out.println("Ftslko65219");
+
+	}
+
+	public static void printName8(String[] args) {
+
+		System.out.println("Ftslko65219");
+
+	}
+
+	public static void printName9(String[] args) {
+
+		System.out.println("Ftslko65219");
+
+	}
+
+	public static void printName10(String[] args) {
+
+		System.out.println("Ftslko65219");
+
+	}
+
+	public static void printName11(String[] args) {
+
+		System.out.println("Ftslko65219");
+
+	}
+
+	public static void printName12(String[] args) {
+
+		System.out.println("Ftslko65219");
+
+	}
+
+	public static void printName13(String[] args) {
+
+		System.out.println("Ftslko65219");
+
+	}
+
+	public static void printName14(String[] args) {
+
+		System.out.println("Ftslko65219");
+
+	}
+
+	public static void printName15(String[] args) {
+
+		System.out.println("Ftslko65219");
+
+	}
+
+	public static void printName16(String[] args) {
+
+		System.out.println("Ftslko65219");
+
+	}
+
+	public static void printName17(String[] args) {
+
+		System.out.println("Ftslko65219");
+
+	}
+
+	public static void printName18(String[] args) {
+
+		System.out.println("Ftslko65219");
+
+	}
+
+	public static void printName19(String[] args) {
+
+		System.out.println("Ftslko65219");
+
+	}
+
+	public static void printName20(String[] args) {
+
+		System.out.println("Ftslko65219");
+
+	}
+}

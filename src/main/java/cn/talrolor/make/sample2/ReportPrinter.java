@@ -1,0 +1,142 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Holds only static methods and no fields, so calls share no state. Output order between threads
+ * is not fixed.
+ */
+public class ReportPrinter {
+
+    /**
+     * Prints one fixed token followed by the platform line separator. args is never read, so null
+     * or empty input changes nothing.
+     */
+    public static void printReport1(String[] args) {
+        System.out.println("Icietg47375");
+    }
+
+    /**
+     * printReport2 through printReport31 print the same token as this method. A log line cannot
+     * show which of them produced it, so changing one method's text is the only way to tell them
+     * apart.
+     */
+    public static void printReport2(String[] args) {
+        System.out.println("Icietg47375");
+    }
+
+    public static void printReport3(String[] args) {
+        System.out.println("Icietg47375");
+    }
+
+    public static void printReport4(String[] args) {
+        System.out.println("Icietg47375");
+    }
+
+    public static void printReport5(String[] args) {
+        System.out.println("Icietg47375");
+    }
+
+    public static void printReport6(String[] args) {
+        System.out.println("Icietg47375");
+    }
+
+    public static void printReport7(String[] args) {
+        System.out.println("Icietg47375");
+    }
+
+    public static void printReport8(String[] args) {
+        System.out.println("Icietg47375");
+    }
+
+    public static void printReport9(String[] args) {
+        System.out.println("Icietg47375");
+    }
+
+    public static void printReport10(String[] args) {
+        System.out.println("Icietg47375");
+    }
+
+    public static void printReport11(String[] args) {
+        System.out.println("Icietg47375");
+    }
+
+    public static void printReport12(String[] args) {
+        System.out.println("Icietg47375");
+    }
+
+    public static void printReport13(String[] args) {
+        System.out.println("Icietg47375");
+    }
+
+    public static void printReport14(String[] args) {
+        System.out.println("Icietg47375");
+    }
+
+    public static void printReport15(String[] args) {
+        System.out.println("Icietg47375");
+    }
+
+    public static void printReport16(String[] args) {
+        System.out.println("Icietg47375");
+    }
+
+    public static void printReport17(String[] args) {
+        System.out.println("Icietg47375");
+    }
+
+    public static void printReport18(String[] args) {
+        System.out.println("Icietg47375");
+    }
+
+    public static void printReport19(String[] args) {
+        System.out.println("Icietg47375");
+    }
+
+    public static void printReport20(String[] args) {
+        System.out.println("Icietg47375");
+    }
+
+    public static void printReport21(String[] args) {
+        System.out.println("Icietg47375");
+    }
+
+    public static void printReport22(String[] args) {
+        System.out.println("Icietg47375");
+    }
+
+    public static void printReport23(String[] args) {
+        System.out.println("Icietg47375");
+    }
+
+    public static void printReport24(String[] args) {
+        System.out.println("Icietg47375");
+    }
+
+    public static void printReport25(String[] args) {
+        System.out.println("Icietg47375");
+    }
+
+    public static void printReport26(String[] args) {
+        System.out.println("Icietg47375");
+    }
+
+    public static void printReport27(String[] args) {
+        System.out.println("Icietg47375");
+    }
+
+    public static void printReport28(String[] args) {
+        System.out.println("Icietg47375");
+    }
+
+    public static void printReport29(String[] args) {
+        System.out.println("Icietg47375");
+    }
+
+    public static void printReport30(String[] args) {
+        System.out.println("Icietg47375");
+    }
+
+    public static void printReport31(String[] args) {
+        System.out.println("Icietg47375");
+    }
+
+}

@@ -1,0 +1,155 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Holds forty-six static methods that all print one fixed string. The class has no fields, so
+ * calls can be made in any order and any number of times with the same result.
+ */
+public class NamePrinterBravo {
+    /**
+     * Sends the literal plus a line separator to System.out. Nothing reads the args array, so
+     * null, empty or filled arrays all give identical output.
+     */
+    public static void printName1(String[] args) {
+	// Each of the forty-six methods carries its own copy of this literal. Changing the printed
+	// text therefore means editing every method, or the outputs will differ.
+	System.out.println("Cvdidp40435");
+    }
+    public static void printName2(String[] args) {
+	System.out.println("Cvdidp40435");
+    }
+    public static void printName3(String[] args) {
+	System.out.println("Cvdidp40435");
+    }
+    public static void printName4(String[] args) {
+	System.out.println("Cvdidp40435");
+    }
+    public static void printName5(String[] args) {
+	System.out.println("Cvdidp40435");
+    }
+    public static void printName6(String[] args) {
+	System.out.println("Cvdidp40435");
+    }
+    public static void printName7(String[] args) {
+	System.out.println("Cvdidp40435");
+    }
+    public static void printName8(String[] args) {
+	System.out.println("Cvdidp40435");
+    }
+    public static void printName9(String[] args) {
+	System.out.println("Cvdidp40435");
+    }
+    public static void printName10(String[] args) {
+	System.out.println("Cvdidp40435");
+    }
+    public static void printName11(String[] args) {
+	System.out.println("Cvdidp40435");
+    }
+    public static void printName12(String[] args) {
+	System.out.println("Cvdidp40435");
+    }
+    public static void printName13(String[] args) {
+	System.out.println("Cvdidp40435");
+    }
+    public static void printName14(String[] args) {
+	System.out.println("Cvdidp40435");
+    }
+    public static void printName15(String[] args) {
+	System.out.println("Cvdidp40435");
+    }
+    /**
+     * Same body as printName1. The number in the name is the only difference between the methods.
+     */
+    public static void printName16(String[] args) {
+	System.out.println("Cvdidp40435");
+    }
+    public static void printName17(String[] args) {
+	System.out.println("Cvdidp40435");
+    }
+    public static void printName18(String[] args) {
+	System.out.println("Cvdidp40435");
+    }
+    public static void printName19(String[] args) {
+	System.out.println("Cvdidp40435");
+    }
+    public static void printName20(String[] args) {
+	System.out.println("Cvdidp40435");
+    }
+    public static void printName21(String[] args) {
+	System.out.println("Cvdidp40435");
+    }
+    public static void printName22(String[] args) {
+	System.out.println("Cvdidp40435");
+    }
+    public static void printName23(String[] args) {
+	System.out.println("Cvdidp40435");
+    }
+    public static void printName24(String[] args) {
+	System.out.println("Cvdidp40435");
+    }
+    public static void printName25(String[] args) {
+	System.out.println("Cvdidp40435");
+    }
+    public static void printName26(String[] args) {
+	System.out.println("Cvdidp40435");
+    }
+    public static void printName27(String[] args) {
+	System.out.println("Cvdidp40435");
+    }
+    public static void printName28(String[] args) {
+	System.out.println("Cvdidp40435");
+    }
+    public static void printName29(String[] args) {
+	System.out.println("Cvdidp40435");
+    }
+    public static void printName30(String[] args) {
+	System.out.println("Cvdidp40435");
+    }
+    public static void printName31(String[] args) {
+	System.out.println("Cvdidp40435");
+    }
+    public static void printName32(String[] args) {
+	System.out.println("Cvdidp40435");
+    }
+    public static void printName33(String[] args) {
+	System.out.println("Cvdidp40435");
+    }
+    public static void printName34(String[] args) {
+	System.out.println("Cvdidp40435");
+    }
+    public static void printName35(String[] args) {
+	System.out.println("Cvdidp40435");
+    }
+    public static void printName36(String[] args) {
+	System.out.println("Cvdidp40435");
+    }
+    public static void printName37(String[] args) {
+	System.out.println("Cvdidp40435");
+    }
+    public static void printName38(String[] args) {
+	System.out.println("Cvdidp40435");
+    }
+    public static void printName39(String[] args) {
+	System.out.println("Cvdidp40435");
+    }
+    public static void printName40(String[] args) {
+	System.out.println("Cvdidp40435");
+    }
+    public static void printName41(String[] args) {
+	System.out.println("Cvdidp40435");
+    }
+    public static void printName42(String[] args) {
+	System.out.println("Cvdidp40435");
+    }
+    public static void printName43(String[] args) {
+	System.out.println("Cvdidp40435");
+    }
+    public static void printName44(String[] args) {
+	System.out.println("Cvdidp40435");
+    }
+    public static void printName45(String[] args) {
+	System.out.println("Cvdidp40435");
+    }
+    public static void printName46(String[] args) {
+	System.out.println("Cvdidp40435");
+    }
+}

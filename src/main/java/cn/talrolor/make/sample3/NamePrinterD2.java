@@ -1,0 +1,147 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Stateless and never instantiated for use. Each method only writes its literal to standard
+ * output.
+ */
+public class NamePrinterD2 {
+    /**
+     * args may be null or empty because it is never read. Output ends with the platform line
+     * separator.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Xlpues10795");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Xlpues10795");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Xlpues10795");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Xlpues10795");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Xlpues10795");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Xlpues10795");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Xlpues10795");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Xlpues10795");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Xlpues10795");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Xlpues10795");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Xlpues10795");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Xlpues10795");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Xlpues10795");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Xlpues10795");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Xlpues10795");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Xlpues10795");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Xlpues10795");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Xlpues10795");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Xlpues10795");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Xlpues10795");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Xlpues10795");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Xlpues10795");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Xlpues10795");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Xlpues10795");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Xlpues10795");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Xlpues10795");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Xlpues10795");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Xlpues10795");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Xlpues10795");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Xlpues10795");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Xlpues10795");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Xlpues10795");
+    }
+
+    /**
+     * Each copy holds its own literal. Editing one leaves the other thirty-two unchanged, so a
+     * change must be repeated in every method.
+     */
+    public static void printName33(String[] args) {
+        System.out.println("Xlpues10795");
+    }
+}

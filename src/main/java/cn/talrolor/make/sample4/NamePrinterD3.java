@@ -1,0 +1,32 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * Eight static methods each print the same literal. None reads its argument, so passing null is
+ * accepted.
+ */
+public class NamePrinterD3 {
+	public static void printName01(String[] ss){
+		System.out.println("Oiepjn5019");
+	}
+	public static void printName02(String[] ss){
+		System.out.println("Oiepjn5019");
+	}
+	public static void printName03(String[] ss){
+		System.out.println("Oiepjn5019");
+	}
+	public static void printName04(String[] ss){
+		System.out.println("Oiepjn5019");
+	}
+	public static void printName05(String[] ss){
+		System.out.println("Oiepjn5019");
+	}
+	public static void printName06(String[] ss){
+		System.out.println("Oiepjn5019");
+	}
+	public static void printName07(String[] ss){
+		System.out.println("Oiepjn5019");
+	}
+	public static void printName08(String[] ss){
+		System.out.println("Oiepjn5019");
+	}
+}

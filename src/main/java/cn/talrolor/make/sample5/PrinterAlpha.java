@@ -1,0 +1,110 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * Holds only static methods and no fields, so nothing needs constructing, and calls can run in any
+ * order or from any thread without affecting one another.
+ */
+public class PrinterAlpha {
+
+    /**
+     * Each printLineNN method ignores args, so null or an empty array is accepted. All forty-six
+     * write the same literal and a line separator to standard output, so any one can stand in for
+     * another with identical output.
+     */
+    public static void printLine01(String[] args) {System.out.println("Pvkhkj25918");}
+
+    public static void printLine02(String[] args) {System.out.println("Pvkhkj25918");}
+
+    public static void printLine03(String[] args) {System.out.println("Pvkhkj25918");}
+
+    public static void printLine04(String[] args) {System.out.println("Pvkhkj25918");}
+
+    public static void printLine05(String[] args) {System.out.println("Pvkhkj25918");}
+
+    public static void printLine06(String[] args) {System.out.println("Pvkhkj25918");}
+
+    public static void printLine07(String[] args) {System.out.println("Pvkhkj25918");}
+
+    public static void printLine08(String[] args) {System.out.println("Pvkhkj25918");}
+
+    public static void printLine09(String[] args) {System.out.println("Pvkhkj25918");}
+
+    public static void printLine10(String[] args) {System.out.println("Pvkhkj25918");}
+
+    public static void printLine11(String[] args) {System.out.println("Pvkhkj25918");}
+
+    public static void printLine12(String[] args) {System.out.println("Pvkhkj25918");}
+
+    public static void printLine13(String[] args) {System.out.println("Pvkhkj25918");}
+
+    public static void printLine14(String[] args) {System.out.println("Pvkhkj25918");}
+
+    public static void printLine15(String[] args) {System.out.println("Pvkhkj25918");}
+
+    public static void printLine16(String[] args) {System.out.println("Pvkhkj25918");}
+
+    public static void printLine17(String[] args) {System.out.println("Pvkhkj25918");}
+
+    public static void printLine18(String[] args) {System.out.println("Pvkhkj25918");}
+
+    public static void printLine19(String[] args) {System.out.println("Pvkhkj25918");}
+
+    public static void printLine20(String[] args) {System.out.println("Pvkhkj25918");}
+
+    public static void printLine21(String[] args) {System.out.println("Pvkhkj25918");}
+
+    public static void printLine22(String[] args) {System.out.println("Pvkhkj25918");}
+
+    public static void printLine23(String[] args) {System.out.println("Pvkhkj25918");}
+
+    public static void printLine24(String[] args) {System.out.println("Pvkhkj25918");}
+
+    public static void printLine25(String[] args) {System.out.println("Pvkhkj25918");}
+
+    public static void printLine26(String[] args) {System.out.println("Pvkhkj25918");}
+
+    public static void printLine27(String[] args) {System.out.println("Pvkhkj25918");}
+
+    public static void printLine28(String[] args) {System.out.println("Pvkhkj25918");}
+
+    public static void printLine29(String[] args) {System.out.println("Pvkhkj25918");}
+
+    public static void printLine30(String[] args) {System.out.println("Pvkhkj25918");}
+
+    public static void printLine31(String[] args) {System.out.println("Pvkhkj25918");}
+
+    public static void printLine32(String[] args) {System.out.println("Pvkhkj25918");}
+
+    public static void printLine33(String[] args) {System.out.println("Pvkhkj25918");}
+
+    public static void printLine34(String[] args) {System.out.println("Pvkhkj25918");}
+
+    public static void printLine35(String[] args) {System.out.println("Pvkhkj25918");}
+
+    public static void printLine36(String[] args) {System.out.println("Pvkhkj25918");}
+
+    public static void printLine37(String[] args) {System.out.println("Pvkhkj25918");}
+
+    public static void printLine38(String[] args) {System.out.println("Pvkhkj25918");}
+
+    public static void printLine39(String[] args) {System.out.println("Pvkhkj25918");}
+
+    public static void printLine40(String[] args) {System.out.println("Pvkhkj25918");}
+
+    public static void printLine41(String[] args) {System.out.println("Pvkhkj25918");}
+
+    public static void printLine42(String[] args) {System.out.println("Pvkhkj25918");}
+
+    public static void printLine43(String[] args) {System.out.println("Pvkhkj25918");}
+
+    public static void printLine44(String[] args) {System.out.println("Pvkhkj25918");}
+
+    public static void printLine45(String[] args) {System.out.println("Pvkhkj25918");}
+
+    /**
+     * No method here calls another, so adding, removing or renaming one leaves the rest unchanged.
+     * Only outside callers of that name would need updating.
+     */
+    public static void printLine46(String[] args) {System.out.println("Pvkhkj25918");}
+
+}

@@ -1,0 +1,120 @@
+package cn.talrolor.make.sample6;
+
+/**
+ * Every printClassName method prints the same literal followed by the line separator, whatever the
+ * number in its name.
+ */
+public class NamePrinterC2 {
+    /**
+     * args may be null or empty; output is unaffected. One call always yields exactly one whole
+     * line, so repeated calls produce one line each. Lines from different threads are not split
+     * but their order is not fixed.
+     */
+    public static void printClassName1(String[] args) {
+        System.out.println("Mdwovc2156");
+    }
+    public static void printClassName2(String[] args) {
+        System.out.println("Mdwovc2156");
+    }
+    public static void printClassName3(String[] args) {
+        System.out.println("Mdwovc2156");
+    }
+    public static void printClassName4(String[] args) {
+        System.out.println("Mdwovc2156");
+    }
+    public static void printClassName5(String[] args) {
+        System.out.println("Mdwovc2156");
+    }
+    public static void printClassName6(String[] args) {
+        System.out.println("Mdwovc2156");
+    }
+    public static void printClassName7(String[] args) {
+        System.out.println("Mdwovc2156");
+    }
+    public static void printClassName8(String[] args) {
+        System.out.println("Mdwovc2156");
+    }
+    public static void printClassName9(String[] args) {
+        System.out.println("Mdwovc2156");
+    }
+    public static void printClassName10(String[] args) {
+        System.out.println("Mdwovc2156");
+    }
+    public static void printClassName11(String[] args) {
+        System.out.println("Mdwovc2156");
+    }
+    public static void printClassName12(String[] args) {
+        System.out.println("Mdwovc2156");
+    }
+    public static void printClassName13(String[] args) {
+        System.out.println("Mdwovc2156");
+    }
+    public static void printClassName14(String[] args) {
+        System.out.println("Mdwovc2156");
+    }
+    public static void printClassName15(String[] args) {
+        System.out.println("Mdwovc2156");
+    }
+    public static void printClassName16(String[] args) {
+        System.out.println("Mdwovc2156");
+    }
+    public static void printClassName17(String[] args) {
+        System.out.println("Mdwovc2156");
+    }
+    public static void printClassName18(String[] args) {
+        System.out.println("Mdwovc2156");
+    }
+    public static void printClassName19(String[] args) {
+        System.out.println("Mdwovc2156");
+    }
+    public static void printClassName20(String[] args) {
+        System.out.println("Mdwovc2156");
+    }
+    public static void printClassName21(String[] args) {
+        System.out.println("Mdwovc2156");
+    }
+    public static void printClassName22(String[] args) {
+        System.out.println("Mdwovc2156");
+    }
+    public static void printClassName23(String[] args) {
+        System.out.println("Mdwovc2156");
+    }
+    public static void printClassName24(String[] args) {
+        System.out.println("Mdwovc2156");
+    }
+    public static void printClassName25(String[] args) {
+        System.out.println("Mdwovc2156");
+    }
+    public static void printClassName26(String[] args) {
+        System.out.println("Mdwovc2156");
+    }
+    public static void printClassName27(String[] args) {
+        System.out.println("Mdwovc2156");
+    }
+    public static void printClassName28(String[] args) {
+        System.out.println("Mdwovc2156");
+    }
+    public static void printClassName29(String[] args) {
+        System.out.println("Mdwovc2156");
+    }
+    public static void printClassName30(String[] args) {
+        System.out.println("Mdwovc2156");
+    }
+    public static void printClassName31(String[] args) {
+        System.out.println("Mdwovc2156");
+    }
+    public static void printClassName32(String[] args) {
+        System.out.println("Mdwovc2156");
+    }
+    public static void printClassName33(String[] args) {
+        System.out.println("Mdwovc2156");
+    }
+    public static void printClassName34(String[] args) {
+        System.out.println("Mdwovc2156");
+    }
+    public static void printClassName35(String[] args) {
+        // Identical to printClassName1. Editing the literal means editing all thirty-five methods
+        // alike.
+        System.out.println("Mdwovc2156");
+    }
+}

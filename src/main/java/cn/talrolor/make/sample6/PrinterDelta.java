@@ -1,0 +1,182 @@
+package cn.talrolor.make.sample6;
+
+/**
+ * Forty-one static steps, printStep01 through printStep41, the same count as PrinterAlpha, but
+ * each prints this class's own fixed text. The class keeps no state, so steps can be called in any
+ * order, any number of times.
+ */
+public class PrinterDelta {
+
+    /**
+     * The args parameter is unused, so a null or empty array is accepted and changes nothing.
+     */
+    public static void printStep01(String[] args) {
+        // Each call writes exactly one line ending in the platform line separator, so ten calls
+        // produce ten identical lines.
+        System.out.println("Dqedut67505");
+    }
+
+    public static void printStep02(String[] args) {
+        System.out.println("Dqedut67505");
+    }
+
+    public static void printStep03(String[] args) {
+        System.out.println("Dqedut67505");
+    }
+
+    public static void printStep04(String[] args) {
+        System.out.println("Dqedut67505");
+    }
+
+    public static void printStep05(String[] args) {
+        System.out.println("Dqedut67505");
+    }
+
+    public static void printStep06(String[] args) {
+        System.out.println("Dqedut67505");
+    }
+
+    public static void printStep07(String[] args) {
+        System.out.println("Dqedut67505");
+    }
+
+    public static void printStep08(String[] args) {
+        System.out.println("Dqedut67505");
+    }
+
+    public static void printStep09(String[] args) {
+        System.out.println("Dqedut67505");
+    }
+
+    public static void printStep10(String[] args) {
+        System.out.println("Dqedut67505");
+    }
+
+    public static void printStep11(String[] args) {
+        System.out.println("Dqedut67505");
+    }
+
+    public static void printStep12(String[] args) {
+        System.out.println("Dqedut67505");
+    }
+
+    public static void printStep13(String[] args) {
+        System.out.println("Dqedut67505");
+    }
+
+    public static void printStep14(String[] args) {
+        System.out.println("Dqedut67505");
+    }
+
+    public static void printStep15(String[] args) {
+        System.out.println("Dqedut67505");
+    }
+
+    public static void printStep16(String[] args) {
+        System.out.println("Dqedut67505");
+    }
+
+    public static void printStep17(String[] args) {
+        System.out.println("Dqedut67505");
+    }
+
+    public static void printStep18(String[] args) {
+        System.out.println("Dqedut67505");
+    }
+
+    public static void printStep19(String[] args) {
+        System.out.println("Dqedut67505");
+    }
+
+    public static void printStep20(String[] args) {
+        System.out.println("Dqedut67505");
+    }
+
+    public static void printStep21(String[] args) {
+        System.out.println("Dqedut67505");
+    }
+
+    public static void printStep22(String[] args) {
+        System.out.println("Dqedut67505");
+    }
+
+    public static void printStep23(String[] args) {
+        System.out.println("Dqedut67505");
+    }
+
+    public static void printStep24(String[] args) {
+        System.out.println("Dqedut67505");
+    }
+
+    public static void printStep25(String[] args) {
+        System.out.println("Dqedut67505");
+    }
+
+    public static void printStep26(String[] args) {
+        System.out.println("Dqedut67505");
+    }
+
+    public static void printStep27(String[] args) {
+        System.out.println("Dqedut67505");
+    }
+
+    public static void printStep28(String[] args) {
+        System.out.println("Dqedut67505");
+    }
+
+    public static void printStep29(String[] args) {
+        System.out.println("Dqedut67505");
+    }
+
+    public static void printStep30(String[] args) {
+        System.out.println("Dqedut67505");
+    }
+
+    public static void printStep31(String[] args) {
+        System.out.println("Dqedut67505");
+    }
+
+    public static void printStep32(String[] args) {
+        System.out.println("Dqedut67505");
+    }
+
+    public static void printStep33(String[] args) {
+        System.out.println("Dqedut67505");
+    }
+
+    public static void printStep34(String[] args) {
+        System.out.println("Dqedut67505");
+    }
+
+    public static void printStep35(String[] args) {
+        System.out.println("Dqedut67505");
+    }
+
+    public static void printStep36(String[] args) {
+        System.out.println("Dqedut67505");
+    }
+
+    public static void printStep37(String[] args) {
+        System.out.println("Dqedut67505");
+    }
+
+    public static void printStep38(String[] args) {
+        System.out.println("Dqedut67505");
+    }
+
+    public static void printStep39(String[] args) {
+        System.out.println("Dqedut67505");
+    }
+
+    public static void printStep40(String[] args) {
+        System.out.println("Dqedut67505");
+    }
+
+    /**
+     * printStep41 prints the same line as every other step here, so the output cannot tell which
+     * step was called.
+     */
+    public static void printStep41(String[] args) {
+        System.out.println("Dqedut67505");
+    }
+}

@@ -1,0 +1,110 @@
+package cn.talrolor.make.sample6;
+
+/**
+ * Holder of static methods only. Every printName prints one fixed literal, and the class keeps no
+ * fields.
+ */
+public class PrinterTwo {
+	/**
+	 * The argument array is ignored, so passing null, an empty array or any contents changes
+	 * nothing. One line is printed per call, with no deduplication across repeated calls.
+	 * printName01 through printName32 share one body, so their output cannot be told apart.
+	 */
+	public static void printName01(String[] args) {
+		System.out.println("Sgxjlv96956");
+	}
+	public static void printName02(String[] args) {
+		System.out.println("Sgxjlv96956");
+	}
+	public static void printName03(String[] args) {
+		System.out.println("Sgxjlv96956");
+	}
+	public static void printName04(String[] args) {
+		System.out.println("Sgxjlv96956");
+	}
+	public static void printName05(String[] args) {
+		System.out.println("Sgxjlv96956");
+	}
+	public static void printName06(String[] args) {
+		System.out.println("Sgxjlv96956");
+	}
+	public static void printName07(String[] args) {
+		System.out.println("Sgxjlv96956");
+	}
+	public static void printName08(String[] args) {
+		System.out.println("Sgxjlv96956");
+	}
+	public static void printName09(String[] args) {
+		System.out.println("Sgxjlv96956");
+	}
+	public static void printName10(String[] args) {
+		System.out.println("Sgxjlv96956");
+	}
+	public static void printName11(String[] args) {
+		System.out.println("Sgxjlv96956");
+	}
+	public static void printName12(String[] args) {
+		System.out.println("Sgxjlv96956");
+	}
+	public static void printName13(String[] args) {
+		System.out.println("Sgxjlv96956");
+	}
+	public static void printName14(String[] args) {
+		System.out.println("Sgxjlv96956");
+	}
+	public static void printName15(String[] args) {
+		System.out.println("Sgxjlv96956");
+	}
+	public static void printName16(String[] args) {
+		System.out.println("Sgxjlv96956");
+	}
+	public static void printName17(String[] args) {
+		System.out.println("Sgxjlv96956");
+	}
+	public static void printName18(String[] args) {
+		System.out.println("Sgxjlv96956");
+	}
+	public static void printName19(String[] args) {
+		System.out.println("Sgxjlv96956");
+	}
+	public static void printName20(String[] args) {
+		System.out.println("Sgxjlv96956");
+	}
+	public static void printName21(String[] args) {
+		System.out.println("Sgxjlv96956");
+	}
+	public static void printName22(String[] args) {
+		System.out.println("Sgxjlv96956");
+	}
+	public static void printName23(String[] args) {
+		System.out.println("Sgxjlv96956");
+	}
+	public static void printName24(String[] args) {
+		System.out.println("Sgxjlv96956");
+	}
+	public static void printName25(String[] args) {
+		System.out.println("Sgxjlv96956");
+	}
+	public static void printName26(String[] args) {
+		System.out.println("Sgxjlv96956");
+	}
+	public static void printName27(String[] args) {
+		System.out.println("Sgxjlv96956");
+	}
+	public static void printName28(String[] args) {
+		System.out.println("Sgxjlv96956");
+	}
+	public static void printName29(String[] args) {
+		System.out.println("Sgxjlv96956");
+	}
+	public static void printName30(String[] args) {
+		System.out.println("Sgxjlv96956");
+	}
+	public static void printName31(String[] args) {
+		System.out.println("Sgxjlv96956");
+	}
+	public static void printName32(String[] args) {
+		System.out.println("Sgxjlv96956");
+	}
+
+}

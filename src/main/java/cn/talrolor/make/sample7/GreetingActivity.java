@@ -1,0 +1,218 @@
+package cn.talrolor.make.sample7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11190600.R;
+
+/**
+ * The screen comes from a single layout resource. The static helpers need no instance and never
+ * touch the view.
+ */
+public class GreetingActivity extends Activity {
+
+	/**
+	 * args is never read, so null or an empty array is accepted. The only effect is one fixed line
+	 * on standard output.
+	 */
+	public static void showGreeting01(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+	public static void showGreeting02(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+	public static void showGreeting03(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+	public static void showGreeting04(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+	public static void showGreeting05(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+	public static void showGreeting06(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+	public static void showGreeting07(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+	public static void showGreeting08(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+	public static void showGreeting09(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+	public static void showGreeting10(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+	public static void showGreeting11(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+	public static void showGreeting12(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+	public static void showGreeting13(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+	public static void showGreeting14(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+	public static void showGreeting15(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+	public static void showGreeting16(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+	public static void showGreeting17(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+	public static void showGreeting18(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+	public static void showGreeting19(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+	public static void showGreeting20(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+	public static void showGreeting21(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+	public static void showGreeting22(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+	public static void showGreeting23(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+	public static void showGreeting24(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+	public static void showGreeting25(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+	public static void showGreeting26(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+	public static void showGreeting27(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+	public static void showGreeting28(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+	public static void showGreeting29(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+	public static void showGreeting30(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+	public static void showGreeting31(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+	public static void showGreeting32(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+	public static void showGreeting33(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+	public static void showGreeting34(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+	public static void showGreeting35(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+	public static void showGreeting36(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+	public static void showGreeting37(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+
+	/**
+	 * Android calls this on first creation and again after recreation. savedInstanceState is null
+	 * only on the first of these.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// The base call must run before anything else. Activity requires super.onCreate, and the
+		// framework throws SuperNotCalledException when it is skipped.
+		super.onCreate(savedInstanceState);
+		// The layout id comes from the generated R class of package cn.cyrenia.ckj11190600, so the
+		// resource must exist there or this line fails to compile.
+		setContentView(R.layout.app_fndnh44283);
+	}
+
+}

@@ -1,0 +1,152 @@
+package cn.talrolor.make.sample7;
+
+/**
+ * Stateless: only static methods, each writing one fixed literal line to standard output. Nothing
+ * here keeps a count or buffers, so calls can happen in any order and any number of times with the
+ * same effect per call.
+ */
+public class LoggerDemo {
+
+    /**
+     * objectTypes is never read. A null array, an empty array or any contents give the same
+     * output, and the caller's array is not modified. The same rule applies to every
+     * writeLoggerLine method through writeLoggerLine34.
+     */
+    public static void writeLoggerLine01(String[] objectTypes) {
+        // Writes through System.out.println, which adds the platform line separator. The literal
+        // is printed exactly as written, with no prefix, timestamp or level.
+        System.out.println("Kjikep12167");
+    }
+
+    public static void writeLoggerLine02(String[] objectTypes) {
+        System.out.println("Kjikep12167");
+    }
+
+    public static void writeLoggerLine03(String[] objectTypes) {
+        System.out.println("Kjikep12167");
+    }
+
+    public static void writeLoggerLine04(String[] objectTypes) {
+        System.out.println("Kjikep12167");
+    }
+
+    public static void writeLoggerLine05(String[] objectTypes) {
+        System.out.println("Kjikep12167");
+    }
+
+    public static void writeLoggerLine06(String[] objectTypes) {
+        System.out.println("Kjikep12167");
+    }
+
+    public static void writeLoggerLine07(String[] objectTypes) {
+        System.out.println("Kjikep12167");
+    }
+
+    public static void writeLoggerLine08(String[] objectTypes) {
+        System.out.println("Kjikep12167");
+    }
+
+    public static void writeLoggerLine09(String[] objectTypes) {
+        System.out.println("Kjikep12167");
+    }
+
+    public static void writeLoggerLine10(String[] objectTypes) {
+        System.out.println("Kjikep12167");
+    }
+
+    public static void writeLoggerLine11(String[] objectTypes) {
+        System.out.println("Kjikep12167");
+    }
+
+    public static void writeLoggerLine12(String[] objectTypes) {
+        System.out.println("Kjikep12167");
+    }
+
+    public static void writeLoggerLine13(String[] objectTypes) {
+        System.out.println("Kjikep12167");
+    }
+
+    public static void writeLoggerLine14(String[] objectTypes) {
+        System.out.println("Kjikep12167");
+    }
+
+    public static void writeLoggerLine15(String[] objectTypes) {
+        System.out.println("Kjikep12167");
+    }
+
+    public static void writeLoggerLine16(String[] objectTypes) {
+        System.out.println("Kjikep12167");
+    }
+
+    public static void writeLoggerLine17(String[] objectTypes) {
+        System.out.println("Kjikep12167");
+    }
+
+    public static void writeLoggerLine18(String[] objectTypes) {
+        System.out.println("Kjikep12167");
+    }
+
+    public static void writeLoggerLine19(String[] objectTypes) {
+        System.out.println("Kjikep12167");
+    }
+
+    public static void writeLoggerLine20(String[] objectTypes) {
+        System.out.println("Kjikep12167");
+    }
+
+    public static void writeLoggerLine21(String[] objectTypes) {
+        System.out.println("Kjikep12167");
+    }
+
+    public static void writeLoggerLine22(String[] objectTypes) {
+        System.out.println("Kjikep12167");
+    }
+
+    public static void writeLoggerLine23(String[] objectTypes) {
+        System.out.println("Kjikep12167");
+    }
+
+    public static void writeLoggerLine24(String[] objectTypes) {
+        System.out.println("Kjikep12167");
+    }
+
+    public static void writeLoggerLine25(String[] objectTypes) {
+        System.out.println("Kjikep12167");
+    }
+
+    public static void writeLoggerLine26(String[] objectTypes) {
+        System.out.println("Kjikep12167");
+    }
+
+    public static void writeLoggerLine27(String[] objectTypes) {
+        System.out.println("Kjikep12167");
+    }
+
+    public static void writeLoggerLine28(String[] objectTypes) {
+        System.out.println("Kjikep12167");
+    }
+
+    public static void writeLoggerLine29(String[] objectTypes) {
+        System.out.println("Kjikep12167");
+    }
+
+    public static void writeLoggerLine30(String[] objectTypes) {
+        System.out.println("Kjikep12167");
+    }
+
+    public static void writeLoggerLine31(String[] objectTypes) {
+        System.out.println("Kjikep12167");
+    }
+
+    public static void writeLoggerLine32(String[] objectTypes) {
+        System.out.println("Kjikep12167");
+    }
+
+    public static void writeLoggerLine33(String[] objectTypes) {
+        System.out.println("Kjikep12167");
+    }
+
+    public static void writeLoggerLine34(String[] objectTypes) {
+        System.out.println("Kjikep12167");
+    }
+}

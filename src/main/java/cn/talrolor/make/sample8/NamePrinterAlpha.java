@@ -1,0 +1,168 @@
+package cn.talrolor.make.sample8;
+
+/**
+ * Each of the 38 methods prints the same fixed literal and never reads its argument, so the output
+ * of one call does not depend on which method is used. No fields are kept, so calls are
+ * independent and need no instance.
+ */
+public class NamePrinterAlpha {
+
+    /**
+     * args is never read. A null array, an empty array or one of any length all give the same
+     * single line.
+     */
+    public static void printName01(String[] args) {
+        // println writes the literal followed by the platform line separator, so each call adds
+        // exactly one line to standard output.
+        System.out.println("Qibwbi59477");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Qibwbi59477");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Qibwbi59477");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Qibwbi59477");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Qibwbi59477");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Qibwbi59477");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Qibwbi59477");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Qibwbi59477");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Qibwbi59477");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Qibwbi59477");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Qibwbi59477");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Qibwbi59477");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Qibwbi59477");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Qibwbi59477");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Qibwbi59477");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Qibwbi59477");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Qibwbi59477");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Qibwbi59477");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Qibwbi59477");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Qibwbi59477");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Qibwbi59477");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Qibwbi59477");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Qibwbi59477");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Qibwbi59477");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Qibwbi59477");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Qibwbi59477");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Qibwbi59477");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Qibwbi59477");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Qibwbi59477");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Qibwbi59477");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Qibwbi59477");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Qibwbi59477");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Qibwbi59477");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Qibwbi59477");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Qibwbi59477");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Qibwbi59477");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Qibwbi59477");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Qibwbi59477");
+    }
+
+}

@@ -1,0 +1,118 @@
+package cn.talrolor.make.vwoaa91905;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11190600.R;
+
+/**
+ * The only lifecycle hook in this Activity sets its layout. The static print methods need no
+ * instance, so they can be called before or without the activity ever being created.
+ */
+public class FirstHelloActivity extends Activity {
+    /**
+     * Each of the twenty-three static methods prints "Hello" and ignores its argument, so null is
+     * fine.
+     */
+    public static void printHelloFirst(String[] obj) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSecond(String[] obj) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThird(String[] obj) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFourth(String[] obj) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFifth(String[] obj) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSixth(String[] obj) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSeventh(String[] obj) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloEighth(String[] obj) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloNinth(String[] obj) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTenth(String[] obj) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloEleventh(String[] obj) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwelfth(String[] obj) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThirteenth(String[] obj) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFourteenth(String[] obj) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFifteenth(String[] obj) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSixteenth(String[] obj) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSeventeenth(String[] obj) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloEighteenth(String[] obj) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloNineteenth(String[] obj) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwentieth(String[] obj) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwentyFirst(String[] obj) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwentySecond(String[] obj) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwentyThird(String[] obj) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        // Android requires the superclass onCreate to run first. If it is left out, the framework
+        // throws once this method returns.
+        super.onCreate(bundle);
+        // The layout id comes from the R class of another package, so that layout must be present
+        // in the build for this line to compile.
+        this.setContentView(R.layout.app_hdbtg70730);
+    }
+}

@@ -1,0 +1,174 @@
+package cn.talrolor.make.vwoaa91905;
+
+/**
+ * Every method here ignores its argument and prints the same fixed line, so the output never tells
+ * which of the thirty-two methods ran.
+ */
+public class LogPrinterOne {
+    /**
+     * The array is never read, so a null or empty array is accepted without error.
+     */
+    public static void printLabel01(String[] result) {
+        // println adds the line separator after the text; on Android, System.out lines end up in
+        // logcat under the tag "System.out".
+        System.out.println("Ulqndg19364");
+    }
+
+
+    public static void printLabel02(String[] result) {
+        System.out.println("Ulqndg19364");
+    }
+
+
+    public static void printLabel03(String[] result) {
+        System.out.println("Ulqndg19364");
+    }
+
+
+    public static void printLabel04(String[] result) {
+        System.out.println("Ulqndg19364");
+    }
+
+
+    public static void printLabel05(String[] result) {
+        System.out.println("Ulqndg19364");
+    }
+
+
+    public static void printLabel06(String[] result) {
+        System.out.println("Ulqndg19364");
+    }
+
+
+    public static void printLabel07(String[] result) {
+        System.out.println("Ulqndg19364");
+    }
+
+
+    public static void printLabel08(String[] result) {
+        System.out.println("Ulqndg19364");
+    }
+
+
+    public static void printLabel09(String[] result) {
+        System.out.println("Ulqndg19364");
+    }
+
+
+    public static void printLabel10(String[] result) {
+        System.out.println("Ulqndg19364");
+    }
+
+
+    public static void printLabel11(String[] result) {
+        System.out.println("Ulqndg19364");
+    }
+
+    /**
+     * Same body as the others; the methods are told apart by name only, so renumbering or removing
+     * one breaks any call that names it.
+     */
+    public static void printLabel12(String[] result) {
+        System.out.println("Ulqndg19364");
+    }
+
+
+    public static void printLabel13(String[] result) {
+        System.out.println("Ulqndg19364");
+    }
+
+
+    public static void printLabel14(String[] result) {
+        System.out.println("Ulqndg19364");
+    }
+
+
+    public static void printLabel15(String[] result) {
+        System.out.println("Ulqndg19364");
+    }
+
+
+    public static void printLabel16(String[] result) {
+        System.out.println("Ulqndg19364");
+    }
+
+
+    public static void printLabel17(String[] result) {
+        System.out.println("Ulqndg19364");
+    }
+
+
+    public static void printLabel18(String[] result) {
+        System.out.println("Ulqndg19364");
+    }
+
+
+    public static void printLabel19(String[] result) {
+        System.out.println("Ulqndg19364");
+    }
+
+
+    public static void printLabel20(String[] result) {
+        System.out.println("Ulqndg19364");
+    }
+
+
+    public static void printLabel21(String[] result) {
+        System.out.println("Ulqndg19364");
+    }
+
+
+    public static void printLabel22(String[] result) {
+        System.out.println("Ulqndg19364");
+    }
+
+
+    public static void printLabel23(String[] result) {
+        System.out.println("Ulqndg19364");
+    }
+
+
+    public static void printLabel24(String[] result) {
+        System.out.println("Ulqndg19364");
+    }
+
+
+    public static void printLabel25(String[] result) {
+        System.out.println("Ulqndg19364");
+    }
+
+
+    public static void printLabel26(String[] result) {
+        System.out.println("Ulqndg19364");
+    }
+
+
+    public static void printLabel27(String[] result) {
+        System.out.println("Ulqndg19364");
+    }
+
+
+    public static void printLabel28(String[] result) {
+        System.out.println("Ulqndg19364");
+    }
+
+
+    public static void printLabel29(String[] result) {
+        System.out.println("Ulqndg19364");
+    }
+
+
+    public static void printLabel30(String[] result) {
+        System.out.println("Ulqndg19364");
+    }
+
+
+    public static void printLabel31(String[] result) {
+        System.out.println("Ulqndg19364");
+    }
+
+
+    public static void printLabel32(String[] result) {
+        System.out.println("Ulqndg19364");
+    }
+}

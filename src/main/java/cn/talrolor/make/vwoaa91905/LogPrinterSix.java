@@ -1,0 +1,253 @@
+package cn.talrolor.make.vwoaa91905;
+
+/**
+ * Forty-eight static methods, the largest set here, each printing the same fixed line; none reads
+ * its array, so null is accepted.
+ */
+public class LogPrinterSix {
+
+    /**
+     * Each call writes exactly one line and changes no state, so call order and repetition do not
+     * matter.
+     */
+    public static void printLabel01(String[] result) {
+        // Each method holds its own copy of the literal; changing the text means editing all
+        // forty-eight bodies to keep them identical.
+        System.out.println("Xqifik36073");
+    }
+
+
+    public static void printLabel02(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+
+    public static void printLabel03(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+
+    public static void printLabel04(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+
+    public static void printLabel05(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+
+    public static void printLabel06(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+
+    public static void printLabel07(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+
+    public static void printLabel08(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+
+    public static void printLabel09(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+
+    public static void printLabel10(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+
+    public static void printLabel11(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+
+    public static void printLabel12(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+
+    public static void printLabel13(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+
+    public static void printLabel14(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+
+    public static void printLabel15(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+
+    public static void printLabel16(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+
+    public static void printLabel17(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+
+    public static void printLabel18(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+
+    public static void printLabel19(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+
+    public static void printLabel20(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+
+    public static void printLabel21(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+
+    public static void printLabel22(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+
+    public static void printLabel23(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+
+    public static void printLabel24(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+
+    public static void printLabel25(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+
+    public static void printLabel26(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+
+    public static void printLabel27(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+
+    public static void printLabel28(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+
+    public static void printLabel29(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+
+    public static void printLabel30(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+
+    public static void printLabel31(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+
+    public static void printLabel32(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+
+    public static void printLabel33(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+
+    public static void printLabel34(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+
+    public static void printLabel35(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+
+    public static void printLabel36(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+
+    public static void printLabel37(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+
+    public static void printLabel38(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+
+    public static void printLabel39(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+
+    public static void printLabel40(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+
+    public static void printLabel41(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+
+    public static void printLabel42(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+
+    public static void printLabel43(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+    public static void printLabel44(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+
+    public static void printLabel45(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+    public static void printLabel46(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+
+    public static void printLabel47(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+
+    public static void printLabel48(String[] result) {
+        System.out.println("Xqifik36073");
+    }
+
+
+}
