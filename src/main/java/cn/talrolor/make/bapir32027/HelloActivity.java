@@ -119,6 +119,230 @@ public class HelloActivity extends Activity {
     public static void runStep35(String[] args) {
         System.out.println("Hello");
     }
+    /**
+     * args is ignored, and null is accepted. Being static, this method can run before onCreate or
+     * with no instance at all.
+     */
+    public static void printHello01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello06(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello07(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello08(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello09(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello13(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello14(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello15(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello16(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello17(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello18(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello19(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello20(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello21(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello22(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello23(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello24(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * The args array is never read, so null or empty is accepted. On Android, System.out output
+     * goes to logcat, not to the screen.
+     */
+    public static void showHello01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello06(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello07(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello08(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello09(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello12(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello13(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello14(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello15(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello16(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello17(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello18(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello19(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello20(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello21(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello22(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello23(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello24(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello25(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello26(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello27(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello28(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello29(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello30(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello31(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello32(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello33(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello34(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello35(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello36(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello37(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello38(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello39(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello40(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello41(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello42(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello43(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello44(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello45(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello46(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello47(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello48(String[] args) {
+        System.out.println("Hello");
+    }
 
     /**
      * Android calls this hook when the activity is created. savedInstanceState is null on a first

@@ -128,4 +128,100 @@ public class PrinterAlpha {
     public static void printLine30(String[] args) {
         System.out.println("Kekgik47160");
     }
+
+    /**
+     * Prints the fixed text plus the platform line separator to System.out. The args parameter is
+     * never read.
+     */
+    public static void printLine1(String args[]) {
+        System.out.println("Rijcod29344");
+    }
+
+    public static void printLine2(String args[]) {
+        System.out.println("Rijcod29344");
+    }
+
+    public static void printLine3(String args[]) {
+        System.out.println("Rijcod29344");
+    }
+
+    public static void printLine4(String args[]) {
+        System.out.println("Rijcod29344");
+    }
+
+    public static void printLine5(String args[]) {
+        System.out.println("Rijcod29344");
+    }
+
+    public static void printLine6(String args[]) {
+        System.out.println("Rijcod29344");
+    }
+
+    public static void printLine7(String args[]) {
+        System.out.println("Rijcod29344");
+    }
+
+    public static void printLine8(String args[]) {
+        System.out.println("Rijcod29344");
+    }
+
+    public static void printLine9(String args[]) {
+        System.out.println("Rijcod29344");
+    }
+
+    public static void printLine31(String args[]) {
+        System.out.println("Rijcod29344");
+    }
+
+    public static void printLine32(String args[]) {
+        System.out.println("Rijcod29344");
+    }
+
+    public static void printLine33(String args[]) {
+        System.out.println("Rijcod29344");
+    }
+
+    public static void printLine34(String args[]) {
+        System.out.println("Rijcod29344");
+    }
+
+    public static void printLine35(String args[]) {
+        System.out.println("Rijcod29344");
+    }
+
+    public static void printLine36(String args[]) {
+        System.out.println("Rijcod29344");
+    }
+
+    public static void printLine37(String args[]) {
+        System.out.println("Rijcod29344");
+    }
+
+    public static void printLine38(String args[]) {
+        System.out.println("Rijcod29344");
+    }
+
+    public static void printLine39(String args[]) {
+        System.out.println("Rijcod29344");
+    }
+
+    public static void printLine40(String args[]) {
+        System.out.println("Rijcod29344");
+    }
+
+    public static void printLine41(String args[]) {
+        System.out.println("Rijcod29344");
+    }
+
+    public static void printLine42(String args[]) {
+        System.out.println("Rijcod29344");
+    }
+
+    public static void printLine43(String args[]) {
+        System.out.println("Rijcod29344");
+    }
+
+    public static void printLine44(String args[]) {
+        System.out.println("Rijcod29344");
+    }
 }

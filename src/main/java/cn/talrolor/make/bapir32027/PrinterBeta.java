@@ -64,4 +64,40 @@ public class PrinterBeta {
         System.out.println("Kilyby11510");
     }
 
+    public static void printLine1(String args[]) {
+        System.out.println("Riybfl90414");
+    }
+
+    public static void printLine2(String args[]) {
+        System.out.println("Riybfl90414");
+    }
+
+    public static void printLine3(String args[]) {
+        System.out.println("Riybfl90414");
+    }
+
+    public static void printLine4(String args[]) {
+        System.out.println("Riybfl90414");
+    }
+
+    public static void printLine5(String args[]) {
+        System.out.println("Riybfl90414");
+    }
+
+    public static void printLine6(String args[]) {
+        System.out.println("Riybfl90414");
+    }
+
+    public static void printLine7(String args[]) {
+        System.out.println("Riybfl90414");
+    }
+
+    public static void printLine8(String args[]) {
+        System.out.println("Riybfl90414");
+    }
+
+    public static void printLine9(String args[]) {
+        System.out.println("Riybfl90414");
+    }
+
 }

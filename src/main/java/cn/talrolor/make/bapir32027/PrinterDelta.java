@@ -84,4 +84,32 @@ public class PrinterDelta {
         System.out.println("Lajpjm46715");
     }
 
+    public static void printLine1(String args[]) {
+        System.out.println("Takepa21694");
+    }
+
+    public static void printLine2(String args[]) {
+        System.out.println("Takepa21694");
+    }
+
+    public static void printLine3(String args[]) {
+        System.out.println("Takepa21694");
+    }
+
+    public static void printLine4(String args[]) {
+        System.out.println("Takepa21694");
+    }
+
+    public static void printLine5(String args[]) {
+        System.out.println("Takepa21694");
+    }
+
+    public static void printLine6(String args[]) {
+        System.out.println("Takepa21694");
+    }
+
+    public static void printLine7(String args[]) {
+        System.out.println("Takepa21694");
+    }
+
 }

@@ -126,4 +126,54 @@ public class WelcomeActivity extends Activity {
     public static void showWelcome26(String[] args) {
         System.out.println("Hello");
     }
+
+    public static void showWelcome27(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome28(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome29(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome30(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome31(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome32(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome33(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome34(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome35(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome36(String[] args)
+    {
+        System.out.println("Hello");
+    }
 }

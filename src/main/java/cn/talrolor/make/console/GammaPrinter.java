@@ -198,4 +198,44 @@ public class GammaPrinter {
         // kept for sorting.
         System.out.println("Insinb1073");
     }
+
+    public static void printOwnName1(String [] args){
+        System.out.println("Ujjyuh88953");
+    }
+
+    public static void printOwnName2(String [] args){
+        System.out.println("Ujjyuh88953");
+    }
+
+    public static void printOwnName3(String [] args){
+        System.out.println("Ujjyuh88953");
+    }
+
+    public static void printOwnName4(String [] args){
+        System.out.println("Ujjyuh88953");
+    }
+
+    public static void printOwnName5(String [] args){
+        System.out.println("Ujjyuh88953");
+    }
+
+    public static void printOwnName6(String [] args){
+        System.out.println("Ujjyuh88953");
+    }
+
+    public static void printOwnName7(String [] args){
+        System.out.println("Ujjyuh88953");
+    }
+
+    public static void printOwnName8(String [] args){
+        System.out.println("Ujjyuh88953");
+    }
+
+    public static void printOwnName9(String [] args){
+        System.out.println("Ujjyuh88953");
+    }
+
+    public static void printOwnName10(String [] args){
+        System.out.println("Ujjyuh88953");
+    }
 }

@@ -192,6 +192,58 @@ public class HelloActivity extends Activity {
     }
 
     /**
+     * These static printers need no activity instance. They can be called before onCreate or
+     * without the activity ever being created, and each writes "Hello" once.
+     */
+    public static void printHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
      * The system calls this each time it creates this activity, including recreation after a
      * configuration change such as rotation. savedInstanceState is null on a first launch and is
      * only passed on here.

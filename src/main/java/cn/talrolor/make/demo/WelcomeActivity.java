@@ -111,6 +111,53 @@ public class WelcomeActivity extends Activity {
 		System.out.println("Hello");
 	}
 
+	/**
+	 * ss is ignored. Every sayHello method prints one fixed line, even for null.
+	 */
+	public static void sayHello01(String[] ss){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String[] ss){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String[] ss){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String[] ss){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello05(String[] ss){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello06(String[] ss){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello07(String[] ss){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello08(String[] ss){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello09(String[] ss){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello10(String[] ss){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello11(String[] ss){
+		System.out.println("Hello");
+	}
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Has to come before setContentView, or the platform rejects the lifecycle call.

@@ -144,4 +144,111 @@ public class GreetingActivity extends Activity {
 	public static void showGreeting38(String[] args) {
 		System.out.println("Hello");
 	}
+	/**
+	 * 输出欢迎信息
+	 */
+	public static void welcomeGreeting(String[] data) {
+		// Every method in this class builds the same text, so the output alone does not show which
+		// one ran.
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+	/**
+	 * 输出欢迎信息
+	 */
+	public static void speakGreeting(String[] data) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+	/**
+	 * 输出欢迎信息
+	 */
+	public static void shoutGreeting(String[] data) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+	/**
+	 * 输出欢迎信息
+	 */
+	public static void hailGreeting(String[] data) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+	/**
+	 * 输出欢迎信息
+	 */
+	public static void printGreeting(String[] data) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+	/**
+	 * 输出欢迎信息
+	 */
+	public static void noteGreeting(String[] data) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+	/**
+	 * 输出欢迎信息
+	 */
+	public static void displayGreeting(String[] data) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+	/**
+	 * 输出欢迎信息
+	 */
+	public static void writeGreeting(String[] data) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+	/**
+	 * 输出欢迎信息
+	 */
+	public static void broadcastGreeting(String[] data) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+	/**
+	 * 输出欢迎信息
+	 */
+	public static void logGreeting(String[] data) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+	/**
+	 * 输出欢迎信息
+	 */
+	public static void outputGreeting(String[] data) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+	/**
+	 * 输出欢迎信息
+	 */
+	public static void dumpGreeting(String[] data) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+	/**
+	 * 输出欢迎信息
+	 */
+	public static void emitGreeting(String[] data) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+	/**
+	 * 输出欢迎信息
+	 */
+	public static void renderGreeting(String[] data) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+	/**
+	 * 输出欢迎信息
+	 */
+	public static void traceGreeting(String[] data) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
 }

@@ -31,5 +31,7 @@ public class PrintersTest {
     @Test
     public void helpersPrintTheirClassLineWhateverTheArgs() {
         assertPrints("Xpxwaa40597", LabelPrinter::printTitle);
+        // Moved in from the piece NamePrinter.2.java.
+        assertPrints("Flbryl17783", cn.talrolor.make.bapir32027.NamePrinter::runStep01);
     }
 }
