@@ -93,4 +93,12 @@ public class GreetingPrinterB
     public static void printGreeting26( String[] args)
     {  System.out.println("Eslett56573"); }
 
+    public static void printClassName1(String[] args) {
+        System.out.println("Klpval95571");
+    }
+
+    public static void printClassName2(String[] args) {
+        System.out.println("Klpval95571");
+    }
+
 }

@@ -21,4 +21,28 @@ public class GreetingPrinterC
     public static void printGreeting05( String[] args)
     {  System.out.println("Esranr79816"); }
 
+    public static void printClassName1(String[] args) {
+        System.out.println("Kwqvpx11052");
+    }
+
+    public static void printClassName2(String[] args) {
+        System.out.println("Kwqvpx11052");
+    }
+
+    public static void printClassName3(String[] args) {
+        System.out.println("Kwqvpx11052");
+    }
+
+    public static void printClassName4(String[] args) {
+        System.out.println("Kwqvpx11052");
+    }
+
+    public static void printClassName5(String[] args) {
+        System.out.println("Kwqvpx11052");
+    }
+
+    public static void printClassName6(String[] args) {
+        System.out.println("Kwqvpx11052");
+    }
+
 }

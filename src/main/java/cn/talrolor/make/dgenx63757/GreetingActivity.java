@@ -119,6 +119,22 @@ public class GreetingActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void showGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+
     /**
      * Android throws if an onCreate override does not call the superclass version, so this call
      * must stay. The layout is app_greeting from the R class of cn.cyrenia.app, so renaming or

@@ -107,6 +107,134 @@ public class GreetingActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void printHello01(String[] args) {
+      System.out.println("Hello");
+    }
+
+    public static void printHello02(String[] args) {
+      System.out.println("Hello");
+    }
+
+    public static void printHello03(String[] args) {
+      System.out.println("Hello");
+    }
+
+    public static void printHello04(String[] args) {
+      System.out.println("Hello");
+    }
+
+    public static void printHello05(String[] args) {
+      System.out.println("Hello");
+    }
+
+    public static void printHello06(String[] args) {
+      System.out.println("Hello");
+    }
+
+    public static void printHello07(String[] args) {
+      System.out.println("Hello");
+    }
+
+    public static void printHello08(String[] args) {
+      System.out.println("Hello");
+    }
+
+    /**
+     * The output does not depend on the array argument, so passing null or an empty array is
+     * harmless. All 23 variants behave identically.
+     */
+    public static void sayGreeting01(String[] parameters) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting02(String[] parameters) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting03(String[] parameters) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting04(String[] parameters) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting05(String[] parameters) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting06(String[] parameters) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting07(String[] parameters) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting08(String[] parameters) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting09(String[] parameters) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting10(String[] parameters) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting11(String[] parameters) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting12(String[] parameters) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting13(String[] parameters) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting14(String[] parameters) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting15(String[] parameters) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting16(String[] parameters) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting17(String[] parameters) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting18(String[] parameters) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting19(String[] parameters) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting20(String[] parameters) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting21(String[] parameters) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting22(String[] parameters) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting23(String[] parameters) {
+        System.out.println("Hello");
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The override must call super.onCreate, or Android throws SuperNotCalledException. The

@@ -215,6 +215,361 @@ public class HelloActivity extends Activity {
 	}
 
 	/**
+	 * Prints the same fixed line as the other thirty showGreeting methods and never reads args. A
+	 * null array therefore causes no exception.
+	 */
+	public static void showGreeting01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting26(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting27(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting28(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting29(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting30(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * The highest-numbered variant; its behavior is identical to showGreeting01.
+	 */
+	public static void showGreeting31(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Every printHelloNN method writes the same fixed line and never reads args, so a null or
+	 * empty array behaves the same as any other. The numbered copies differ only in name.
+	 */
+	public static void printHello01(String[] args) {
+	  System.out.println("Hello");
+	}
+
+	public static void printHello02(String[] args) {
+	  System.out.println("Hello");
+	}
+
+	public static void printHello03(String[] args) {
+	  System.out.println("Hello");
+	}
+
+	public static void printHello04(String[] args) {
+	  System.out.println("Hello");
+	}
+
+	public static void printHello05(String[] args) {
+	  System.out.println("Hello");
+	}
+
+	public static void printHello06(String[] args) {
+	  System.out.println("Hello");
+	}
+
+	public static void printHello07(String[] args) {
+	  System.out.println("Hello");
+	}
+
+	public static void printHello08(String[] args) {
+	  System.out.println("Hello");
+	}
+
+	public static void printHello09(String[] args) {
+	  System.out.println("Hello");
+	}
+
+	public static void printHello10(String[] args) {
+	  System.out.println("Hello");
+	}
+
+	public static void printHello11(String[] args) {
+	  System.out.println("Hello");
+	}
+
+	public static void printHello12(String[] args) {
+	  System.out.println("Hello");
+	}
+
+	public static void printHello13(String[] args) {
+	  System.out.println("Hello");
+	}
+
+	public static void printHello14(String[] args) {
+	  System.out.println("Hello");
+	}
+
+	public static void printHello15(String[] args) {
+	  System.out.println("Hello");
+	}
+
+	public static void printHello16(String[] args) {
+	  System.out.println("Hello");
+	}
+
+	public static void printHello17(String[] args) {
+	  System.out.println("Hello");
+	}
+
+	public static void printHello18(String[] args) {
+	  System.out.println("Hello");
+	}
+
+	public static void printHello19(String[] args) {
+	  System.out.println("Hello");
+	}
+
+	public static void printHello20(String[] args) {
+	  System.out.println("Hello");
+	}
+
+	public static void printHello21(String[] args) {
+	  System.out.println("Hello");
+	}
+
+	public static void printHello22(String[] args) {
+	  System.out.println("Hello");
+	}
+
+	public static void printHello23(String[] args) {
+	  System.out.println("Hello");
+	}
+
+	public static void printHello24(String[] args) {
+	  System.out.println("Hello");
+	}
+
+	public static void printHello25(String[] args) {
+	  System.out.println("Hello");
+	}
+
+	public static void printHello26(String[] args) {
+	  System.out.println("Hello");
+	}
+
+	public static void printHello27(String[] args) {
+	  System.out.println("Hello");
+	}
+
+	public static void printHello28(String[] args) {
+	  System.out.println("Hello");
+	}
+
+	public static void printHello29(String[] args) {
+	  System.out.println("Hello");
+	}
+
+	public static void printHello30(String[] args) {
+	  System.out.println("Hello");
+	}
+
+	public static void printHello31(String[] args) {
+	  System.out.println("Hello");
+	}
+
+	public static void printHello32(String[] args) {
+	  System.out.println("Hello");
+	}
+
+	public static void printHello33(String[] args) {
+	  System.out.println("Hello");
+	}
+
+	public static void printHello34(String[] args) {
+	  System.out.println("Hello");
+	}
+
+	/**
+	 * Prints the same literal as every other sayHello method, whatever array is passed, null
+	 * included.
+	 */
+	public static void sayHello01(String[] parameters) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String[] parameters) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String[] parameters) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String[] parameters) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello05(String[] parameters) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello06(String[] parameters) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello07(String[] parameters) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello08(String[] parameters) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello09(String[] parameters) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello10(String[] parameters) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello11(String[] parameters) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello12(String[] parameters) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello13(String[] parameters) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello14(String[] parameters) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello15(String[] parameters) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello16(String[] parameters) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello17(String[] parameters) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello18(String[] parameters) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello19(String[] parameters) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello20(String[] parameters) {
+		System.out.println("Hello");
+	}
+
+	/**
 	 * The system calls this each time it creates the activity, including when it recreates it
 	 * after a configuration change. savedInstanceState is null on first launch and is only passed
 	 * up.

@@ -23,4 +23,58 @@ public class GreetingActivity extends Activity {
     public static void printGreetingB(String[] args) {
         System.out.println("Hello");
     }
+    /**
+     * Prints "Hello" on its own line. The token array is never read, so null is accepted.
+     */
+    public static void showHello01(String[] token) {
+        System.out.println("Hello");
+    }
+    public static void showHello02(String[] token) {
+        System.out.println("Hello");
+    }
+    public static void showHello03(String[] token) {
+        System.out.println("Hello");
+    }
+    public static void showHello04(String[] token) {
+        System.out.println("Hello");
+    }
+    public static void showHello05(String[] token) {
+        System.out.println("Hello");
+    }
+    public static void showHello06(String[] token) {
+        System.out.println("Hello");
+    }
+    public static void showHello07(String[] token) {
+        System.out.println("Hello");
+    }
+    public static void showHello08(String[] token) {
+        System.out.println("Hello");
+    }
+    public static void showHello09(String[] token) {
+        System.out.println("Hello");
+    }
+    public static void showHello10(String[] token) {
+        System.out.println("Hello");
+    }
+    public static void showHello11(String[] token) {
+        System.out.println("Hello");
+    }
+    public static void showHello12(String[] token) {
+        System.out.println("Hello");
+    }
+    public static void showHello13(String[] token) {
+        System.out.println("Hello");
+    }
+    public static void showHello14(String[] token) {
+        System.out.println("Hello");
+    }
+    public static void showHello15(String[] token) {
+        System.out.println("Hello");
+    }
+    public static void showHello16(String[] token) {
+        System.out.println("Hello");
+    }
+    public static void showHello17(String[] token) {
+        System.out.println("Hello");
+    }
 }

@@ -147,4 +147,67 @@ public class HelloActivity extends Activity {
     public static void sayHello41(String[] args) {
         System.out.println("Hello");
     }
+    /**
+     * The category array is never read. Null, an empty array or any contents behave the same.
+     */
+    public static void showHello01(String[] category) {
+        System.out.println("Hello");
+    }
+    public static void showHello02(String[] category) {
+        System.out.println("Hello");
+    }
+    public static void showHello03(String[] category) {
+        System.out.println("Hello");
+    }
+    public static void showHello04(String[] category) {
+        System.out.println("Hello");
+    }
+    public static void showHello05(String[] category) {
+        System.out.println("Hello");
+    }
+    public static void showHello06(String[] category) {
+        System.out.println("Hello");
+    }
+    public static void showHello07(String[] category) {
+        System.out.println("Hello");
+    }
+    public static void showHello08(String[] category) {
+        System.out.println("Hello");
+    }
+    public static void showHello09(String[] category) {
+        System.out.println("Hello");
+    }
+    public static void showHello10(String[] category) {
+        System.out.println("Hello");
+    }
+    public static void showHello11(String[] category) {
+        System.out.println("Hello");
+    }
+    public static void showHello12(String[] category) {
+        System.out.println("Hello");
+    }
+    public static void showHello13(String[] category) {
+        System.out.println("Hello");
+    }
+    public static void showHello14(String[] category) {
+        System.out.println("Hello");
+    }
+    public static void showHello15(String[] category) {
+        System.out.println("Hello");
+    }
+    public static void showHello16(String[] category) {
+        System.out.println("Hello");
+    }
+    public static void showHello17(String[] category) {
+        System.out.println("Hello");
+    }
+    public static void showHello18(String[] category) {
+        System.out.println("Hello");
+    }
+    public static void showHello19(String[] category) {
+        System.out.println("Hello");
+    }
+    public static void showHello20(String[] category) {
+        System.out.println("Hello");
+    }
 }

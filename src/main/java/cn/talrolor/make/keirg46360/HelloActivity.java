@@ -158,6 +158,149 @@ public class HelloActivity extends Activity {
     public static void sayHello48(String[] args) {
         System.out.println("Hello");
     }
+    /**
+     * None of the printHello methods read args, so a null, empty or filled array gives the same
+     * result: one "Hello" line on standard output, which Android sends to the log. They are static
+     * and need no activity instance. None is named main, so none is a program entry point.
+     */
+    public static void printHello01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello06(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello07(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello08(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello09(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello13(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello14(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello15(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello16(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello17(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello18(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello19(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello20(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello21(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello22(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello23(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello24(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello25(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello26(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello27(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello28(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello29(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello30(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello31(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello32(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello33(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello34(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello35(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello36(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello37(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello38(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello39(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello40(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello41(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello42(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello43(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello44(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello45(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello46(String[] args) {
+        System.out.println("Hello");
+    }
 
     /**
      * super.onCreate has to run first, or Android throws SuperNotCalledException.

@@ -146,6 +146,94 @@ public class HelloActivityTwo extends Activity {
 		 System.out.println("Hello");
 	 }
 
+/**
+ * The static greeting methods take args but never read it, so any value, including null, gives the
+ * same single "Hello" line. onCreate does not invoke them.
+ */
+public static void sayHello01(String[] args) {
+System.out.println("Hello");
+}
+
+public static void sayHello02(String[] args) {
+System.out.println("Hello");
+}
+
+public static void sayHello03(String[] args) {
+System.out.println("Hello");
+}
+
+public static void sayHello04(String[] args) {
+System.out.println("Hello");
+}
+
+public static void sayHello05(String[] args) {
+System.out.println("Hello");
+}
+
+public static void sayHello06(String[] args) {
+System.out.println("Hello");
+}
+
+public static void sayHello07(String[] args) {
+System.out.println("Hello");
+}
+
+public static void sayHello08(String[] args) {
+System.out.println("Hello");
+}
+
+public static void sayHello09(String[] args) {
+System.out.println("Hello");
+}
+
+public static void sayHello10(String[] args) {
+System.out.println("Hello");
+}
+
+public static void sayHello11(String[] args) {
+System.out.println("Hello");
+}
+
+public static void sayHello12(String[] args) {
+System.out.println("Hello");
+}
+
+public static void sayHello13(String[] args) {
+System.out.println("Hello");
+}
+
+public static void sayHello14(String[] args) {
+System.out.println("Hello");
+}
+
+public static void sayHello15(String[] args) {
+System.out.println("Hello");
+}
+
+public static void sayHello16(String[] args) {
+System.out.println("Hello");
+}
+
+public static void sayHello17(String[] args) {
+System.out.println("Hello");
+}
+
+public static void sayHello18(String[] args) {
+System.out.println("Hello");
+}
+
+public static void sayHello19(String[] args) {
+System.out.println("Hello");
+}
+
+public static void sayHello20(String[] args) {
+System.out.println("Hello");
+}
+
+public static void sayHello21(String[] args) {
+System.out.println("Hello");
+}
+
 	/** Called when the activity is first created. */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
