@@ -86,6 +86,57 @@ public class FirstScreenActivity extends Activity {
         System.out.println("Hello");
     }
 
+    /**
+     * Ignores args, so null is accepted; on Android, System.out output lands in logcat.
+     */
+    public static void sayHello1(String [ ]args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String [ ]args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String [ ]args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String [ ]args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String [ ]args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String [ ]args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String [ ]args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String [ ]args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String [ ]args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String [ ]args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String [ ]args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String [ ]args){
+        System.out.println("Hello");
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The base Activity checks that super.onCreate was called and throws if it was not, so

@@ -130,6 +130,178 @@ public class HelloActivity extends Activity {
         System.out.println("Hello");
     }
 
+    /**
+     * args is never read, so null or an empty array behaves the same. Each call writes one "Hello"
+     * line to standard output, which Android sends to logcat.
+     */
+    public static void printHello1(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] args){
+        System.out.println("Hello");
+    }
+
+    /**
+     * args is never read, so null or empty input prints the same "Hello" line. On Android,
+     * standard output goes to the system log rather than to the screen.
+     */
+    public static void printGreeting1(String args[]) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Every greeting method has an identical body. Callers see the same line whichever numbered
+     * method they invoke.
+     */
+    public static void printGreeting2(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting3(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting4(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting5(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting6(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting7(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting8(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting9(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting10(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting11(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting12(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting13(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting14(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting15(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting16(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting17(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting18(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting19(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting20(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting21(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting22(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting23(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting24(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting25(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting26(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting27(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting28(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting29(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting30(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting31(String args[]) {
+        System.out.println("Hello");
+    }
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -68,6 +68,15 @@ public class HelloActivityTwo extends Activity {
     public static void printHello18(String[] args) {
         System.out.println("Hello");
     }
+    public static void printHello19(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello20(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello21(String[] args) {
+        System.out.println("Hello");
+    }
 
     /** Called when the activity is first created. */
     @Override

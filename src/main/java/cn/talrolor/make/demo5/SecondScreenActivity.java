@@ -190,6 +190,10 @@ public class SecondScreenActivity extends Activity {
 	public static void printHello43(String[] args) {
         System.out.println("Hello");
     }
+
+	public static void printHello44(String[] args) {
+		System.out.println("Hello");
+	}
 	
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -215,5 +215,153 @@ public class MainActivity extends Activity {
 	public static void printGreeting46(String[] args) {
 		System.out.println("Hello");
 	}
+
+	/**
+	 * Prints the fixed text "Hello" to standard output. args is not read, so null or an empty
+	 * array behaves the same. showHello2 through showHello36 repeat this body exactly.
+	 */
+	public static void showHello1(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello2(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello3(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello4(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello5(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello6(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello7(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello8(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello9(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello10(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello11(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello12(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello13(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello14(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello15(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello16(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello17(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello18(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello19(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello20(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello21(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello22(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello23(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello24(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello25(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello26(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello27(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello28(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello29(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello30(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello31(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello32(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello33(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello34(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello35(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello36(String args[]) {
+		System.out.println("Hello");
+	}
 	
 }

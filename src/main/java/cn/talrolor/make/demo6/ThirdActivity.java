@@ -121,5 +121,25 @@ public class ThirdActivity extends Activity {
 	public static void printGreeting24(String[] args) {
 		System.out.println("Hello");
 	}
+
+	public static void showHello1(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello2(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello3(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello4(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello5(String args[]) {
+		System.out.println("Hello");
+	}
 	
 }
