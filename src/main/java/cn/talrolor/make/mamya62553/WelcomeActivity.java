@@ -168,4 +168,35 @@ public class WelcomeActivity extends Activity {
 	public static void printGreeting35(String[] args) {
         System.out.println("Hello");
     }
+
+	/**
+	 * The output does not depend on args, even when it is null.
+	 */
+	public static void printGreeting01(String[] args) {
+        System.out.println("Hello");
+	}
+
+	public static void printGreeting02(String[] args) {
+        System.out.println("Hello");
+	}
+
+	public static void printGreeting03(String[] args) {
+        System.out.println("Hello");
+	}
+
+	public static void printGreeting04(String[] args) {
+        System.out.println("Hello");
+	}
+
+	public static void printGreeting05(String[] args) {
+        System.out.println("Hello");
+	}
+
+	public static void printGreeting06(String[] args) {
+        System.out.println("Hello");
+	}
+
+	public static void printGreeting07(String[] args) {
+        System.out.println("Hello");
+	}
 }

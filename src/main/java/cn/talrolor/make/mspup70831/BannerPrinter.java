@@ -176,4 +176,104 @@ public class BannerPrinter {
     public static void printBanner40(String[] params) {
         System.out.println("Swsmil80707");
     }
+
+    /**
+     * The permits array is never read, so a null, empty or full array gives the same single line.
+     * This holds for every method below.
+     */
+    public static void recordBanner(String[] permits) {
+        System.out.println("Ywukmm42281");
+    }
+
+    public static void announceBanner(String[] permits) {
+        System.out.println("Ywukmm42281");
+    }
+
+    public static void outputBanner(String[] permits) {
+        System.out.println("Ywukmm42281");
+    }
+
+    public static void logBanner(String[] permits) {
+        System.out.println("Ywukmm42281");
+    }
+
+    public static void emitBanner(String[] permits) {
+        System.out.println("Ywukmm42281");
+    }
+
+    public static void sendBanner(String[] permits) {
+        System.out.println("Ywukmm42281");
+    }
+
+    public static void reportBanner(String[] permits) {
+        System.out.println("Ywukmm42281");
+    }
+
+    public static void showBanner(String[] permits) {
+        System.out.println("Ywukmm42281");
+    }
+
+    public static void broadcastBanner(String[] permits) {
+        System.out.println("Ywukmm42281");
+    }
+
+    public static void displayBanner(String[] permits) {
+        System.out.println("Ywukmm42281");
+    }
+
+    public static void tellBanner(String[] permits) {
+        System.out.println("Ywukmm42281");
+    }
+
+    public static void hailBanner(String[] permits) {
+        System.out.println("Ywukmm42281");
+    }
+
+    public static void notifyBanner(String[] permits) {
+        System.out.println("Ywukmm42281");
+    }
+
+    public static void printBanner(String[] permits) {
+        System.out.println("Ywukmm42281");
+    }
+
+    public static void postBanner(String[] permits) {
+        System.out.println("Ywukmm42281");
+    }
+
+    public static void noteBanner(String[] permits) {
+        System.out.println("Ywukmm42281");
+    }
+
+    public static void renderBanner(String[] permits) {
+        System.out.println("Ywukmm42281");
+    }
+
+    public static void stateBanner(String[] permits) {
+        System.out.println("Ywukmm42281");
+    }
+
+    public static void stampBanner(String[] permits) {
+        System.out.println("Ywukmm42281");
+    }
+
+    public static void traceBanner(String[] permits) {
+        System.out.println("Ywukmm42281");
+    }
+
+    public static void echoBanner(String[] permits) {
+        System.out.println("Ywukmm42281");
+    }
+
+    public static void presentBanner(String[] permits) {
+        System.out.println("Ywukmm42281");
+    }
+
+    public static void sayBanner(String[] permits) {
+        System.out.println("Ywukmm42281");
+    }
+
+    public static void relayBanner(String[] permits) {
+        System.out.println("Ywukmm42281");
+    }
 }

@@ -138,6 +138,106 @@ public class HelloActivity extends Activity {
 
 	System.out.println("Hello");
 	}
+	/**
+	 * Like every static method here, it ignores permits, so null is accepted. Each call prints one
+	 * "Hello" line to standard output.
+	 */
+	public static void voiceHello(String[] permits) {
+		System.out.println("Hello");
+	}
+	public static void hailHello(String[] permits) {
+		System.out.println("Hello");
+	}
+	public static void relayHello(String[] permits) {
+		System.out.println("Hello");
+	}
+	public static void noteHello(String[] permits) {
+		System.out.println("Hello");
+	}
+	public static void sayHello(String[] permits) {
+		System.out.println("Hello");
+	}
+	public static void conveyHello(String[] permits) {
+		System.out.println("Hello");
+	}
+	public static void chantHello(String[] permits) {
+		System.out.println("Hello");
+	}
+	public static void tellHello(String[] permits) {
+		System.out.println("Hello");
+	}
+	public static void dumpHello(String[] permits) {
+		System.out.println("Hello");
+	}
+	public static void showHello(String[] permits) {
+		System.out.println("Hello");
+	}
+	public static void reportHello(String[] permits) {
+		System.out.println("Hello");
+	}
+	public static void displayHello(String[] permits) {
+		System.out.println("Hello");
+	}
+	public static void issueHello(String[] permits) {
+		System.out.println("Hello");
+	}
+	public static void shoutHello(String[] permits) {
+		System.out.println("Hello");
+	}
+	public static void proclaimHello(String[] permits) {
+		System.out.println("Hello");
+	}
+	public static void speakHello(String[] permits) {
+		System.out.println("Hello");
+	}
+	public static void writeHello(String[] permits) {
+		System.out.println("Hello");
+	}
+	public static void logHello(String[] permits) {
+		System.out.println("Hello");
+	}
+	public static void utterHello(String[] permits) {
+		System.out.println("Hello");
+	}
+	public static void postHello(String[] permits) {
+		System.out.println("Hello");
+	}
+	public static void mentionHello(String[] permits) {
+		System.out.println("Hello");
+	}
+	public static void outputHello(String[] permits) {
+		System.out.println("Hello");
+	}
+	public static void renderHello(String[] permits) {
+		System.out.println("Hello");
+	}
+	public static void recordHello(String[] permits) {
+		System.out.println("Hello");
+	}
+	public static void announceHello(String[] permits) {
+		System.out.println("Hello");
+	}
+	public static void declareHello(String[] permits) {
+		System.out.println("Hello");
+	}
+	public static void echoHello(String[] permits) {
+		System.out.println("Hello");
+	}
+	public static void notifyHello(String[] permits) {
+		System.out.println("Hello");
+	}
+	public static void traceHello(String[] permits) {
+		System.out.println("Hello");
+	}
+	public static void presentHello(String[] permits) {
+		System.out.println("Hello");
+	}
+	public static void flashHello(String[] permits) {
+		System.out.println("Hello");
+	}
+	public static void stateHello(String[] permits) {
+		System.out.println("Hello");
+	}
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -22,6 +22,96 @@ public class HelloActivityOne extends Activity {
     public static void printHello6(String[] args) { System.out.println("Hello"); }
     public static void printHello7(String[] args) { System.out.println("Hello"); }
     public static void printHello8(String[] args) { System.out.println("Hello"); }
+    /**
+     * The parameter is never read, so null is accepted.
+     */
+    public static void sayHello1(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello4(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello5(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello6(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello7(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello8(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello9(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello10(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello11(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello12(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello13(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello14(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello15(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello16(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello17(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello18(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello19(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello20(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello21(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello22(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello23(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello24(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello25(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello26(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello27(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello28(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello29(String[] haha){
+        System.out.println("Hello");
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

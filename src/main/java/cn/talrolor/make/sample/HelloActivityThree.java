@@ -58,6 +58,69 @@ public class HelloActivityThree extends Activity {
      * others.
      */
     public static void printHello41(String[] args) { System.out.println("Hello"); }
+    /**
+     * The argument is never read, so null is accepted.
+     */
+    public static void sayHello1(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello4(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello5(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello6(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello7(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello8(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello9(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello10(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello11(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello12(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello13(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello14(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello15(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello16(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello17(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello18(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello19(String[] haha){
+        System.out.println("Hello");
+    }
+    public static void sayHello20(String[] haha){
+        System.out.println("Hello");
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -139,4 +139,105 @@ public class ReportPrinter {
         System.out.println("Icietg47375");
     }
 
+    /**
+     * Takes a String array like a main method but is not an entry point. Callers may pass null
+     * safely because the parameter is ignored.
+     */
+    public static void printReport01(String[] args) {
+
+        // println on System.out is synchronized, so concurrent calls print whole lines, though the
+        // order between threads is not fixed.
+        System.out.println("Ukfqoo80885");
+    }
+
+    public static void printReport02(String[] args) {
+
+        System.out.println("Ukfqoo80885");
+    }
+
+    public static void printReport03(String[] args) {
+
+        System.out.println("Ukfqoo80885");
+    }
+
+    public static void printReport04(String[] args) {
+
+        System.out.println("Ukfqoo80885");
+    }
+
+    public static void printReport05(String[] args) {
+
+        System.out.println("Ukfqoo80885");
+    }
+
+    public static void printReport06(String[] args) {
+
+        System.out.println("Ukfqoo80885");
+    }
+
+    public static void printReport07(String[] args) {
+
+        System.out.println("Ukfqoo80885");
+    }
+
+    public static void printReport08(String[] args) {
+
+        System.out.println("Ukfqoo80885");
+    }
+
+    public static void printReport09(String[] args) {
+
+        System.out.println("Ukfqoo80885");
+    }
+
+    public static void printReport32(String[] args) {
+
+        System.out.println("Ukfqoo80885");
+    }
+
+    public static void printReport33(String[] args) {
+
+        System.out.println("Ukfqoo80885");
+    }
+
+    public static void printReport34(String[] args) {
+
+        System.out.println("Ukfqoo80885");
+    }
+
+    public static void printReport35(String[] args) {
+
+        System.out.println("Ukfqoo80885");
+    }
+
+    public static void printReport36(String[] args) {
+
+        System.out.println("Ukfqoo80885");
+    }
+
+    public static void printReport37(String[] args) {
+
+        System.out.println("Ukfqoo80885");
+    }
+
+    public static void printReport38(String[] args) {
+
+        System.out.println("Ukfqoo80885");
+    }
+
+    public static void printReport39(String[] args) {
+
+        System.out.println("Ukfqoo80885");
+    }
+
+    public static void printReport40(String[] args) {
+
+        System.out.println("Ukfqoo80885");
+    }
+
+    public static void printReport41(String[] args) {
+
+        System.out.println("Ukfqoo80885");
+    }
+
 }

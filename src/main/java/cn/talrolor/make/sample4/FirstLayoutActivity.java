@@ -83,6 +83,36 @@ public class FirstLayoutActivity extends Activity {
 	public static void sayHello23(String[] args) {
 		System.out.println("Hello");
 	}
+	public static void sayHello1(String[] args ) {
+
+		System.out.println( "Hello");
+
+	}
+	public static void sayHello2(String[] args ) {
+
+		System.out.println( "Hello");
+
+	}
+	public static void sayHello3(String[] args ) {
+
+		System.out.println( "Hello");
+
+	}
+	public static void sayHello4(String[] args ) {
+
+		System.out.println( "Hello");
+
+	}
+	public static void sayHello5(String[] args ) {
+
+		System.out.println( "Hello");
+
+	}
+	public static void sayHello6(String[] args ) {
+
+		System.out.println( "Hello");
+
+	}
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The superclass call must run before this method returns, or Activity fails with

@@ -87,6 +87,75 @@ public class HelloActivity extends Activity {
     }
 
     /**
+     * printHello1 to printHello22 each print "Hello" once. args is never read, so null and empty
+     * arrays behave alike.
+     */
+    public static void printHello1(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello19(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello20(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello21(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello22(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    /**
      * Android calls this when it creates the activity. savedInstanceState is null on first launch
      * and non-null after the activity is recreated.
      */

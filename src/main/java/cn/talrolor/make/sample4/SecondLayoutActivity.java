@@ -142,6 +142,41 @@ public class SecondLayoutActivity extends Activity {
 	public static void sayHi42(String[] args) {
 		System.out.println("Hello");
 	}
+	public static void sayHello1(String[] args ) {
+
+		System.out.println( "Hello");
+
+	}
+	public static void sayHello2(String[] args ) {
+
+		System.out.println( "Hello");
+
+	}
+	public static void sayHello3(String[] args ) {
+
+		System.out.println( "Hello");
+
+	}
+	public static void sayHello4(String[] args ) {
+
+		System.out.println( "Hello");
+
+	}
+	public static void sayHello5(String[] args ) {
+
+		System.out.println( "Hello");
+
+	}
+	public static void sayHello6(String[] args ) {
+
+		System.out.println( "Hello");
+
+	}
+	public static void sayHello7(String[] args ) {
+
+		System.out.println( "Hello");
+
+	}
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Required first step. Skipping it makes Activity throw SuperNotCalledException, and the

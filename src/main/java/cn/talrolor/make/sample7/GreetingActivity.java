@@ -200,6 +200,258 @@ public class GreetingActivity extends Activity {
 		
 	}
 
+	/**
+	 * args is never read, so null or empty input prints the same "Hello" line. All 23
+	 * sayGreetingLine methods share this contract.
+	 */
+	public static void sayGreetingLine01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreetingLine02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreetingLine03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreetingLine04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreetingLine05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreetingLine06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreetingLine07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreetingLine08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreetingLine09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreetingLine10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreetingLine11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreetingLine12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreetingLine13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreetingLine14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreetingLine15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreetingLine16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreetingLine17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreetingLine18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreetingLine19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreetingLine20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreetingLine21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreetingLine22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreetingLine23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * The args parameter is never read, so null or empty arrays are accepted. Every sayHello
+	 * method here prints the same fixed word.
+	 */
+	public static void sayHello01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello26(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello27(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello28(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello29(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello30(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello31(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello32(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello33(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello34(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello35(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello36(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello37(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello38(String[] args) {
+		System.out.println("Hello");
+	}
+
 
 	/**
 	 * Android calls this on first creation and again after recreation. savedInstanceState is null

@@ -187,6 +187,22 @@ public class IntroActivity extends Activity {
 		System.out.println("Hello");
 	}
 
+	public static void sayHello01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String[] args) {
+		System.out.println("Hello");
+	}
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The superclass call comes first. Android throws SuperNotCalledException if onCreate

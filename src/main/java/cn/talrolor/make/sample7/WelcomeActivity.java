@@ -194,6 +194,237 @@ public class WelcomeActivity extends Activity {
 		
 	}
 
+	/**
+	 * args is not read. Passing null, an empty array or any contents prints one "Hello" line and
+	 * nothing else. The same holds for all 41 sayWelcomeLine methods, which differ only in name.
+	 */
+	public static void sayWelcomeLine01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcomeLine02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcomeLine03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcomeLine04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcomeLine05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcomeLine06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcomeLine07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcomeLine08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcomeLine09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcomeLine10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcomeLine11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcomeLine12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcomeLine13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcomeLine14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcomeLine15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcomeLine16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcomeLine17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcomeLine18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcomeLine19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcomeLine20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcomeLine21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcomeLine22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcomeLine23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcomeLine24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcomeLine25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcomeLine26(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcomeLine27(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcomeLine28(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcomeLine29(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcomeLine30(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcomeLine31(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcomeLine32(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcomeLine33(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcomeLine34(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcomeLine35(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcomeLine36(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcomeLine37(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcomeLine38(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcomeLine39(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcomeLine40(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcomeLine41(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * The args parameter is never read, so any array, including null, gives the same output.
+	 */
+	public static void sayHello01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello15(String[] args) {
+		System.out.println("Hello");
+	}
+
 
 	/**
 	 * The framework calls this when creating the activity. savedInstanceState is passed through
