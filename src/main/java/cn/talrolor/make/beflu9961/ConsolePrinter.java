@@ -7,10 +7,10 @@ package cn.talrolor.make.beflu9961;
  */
 public class ConsolePrinter {
     /**
-     * The parameter s is never read. A null array, an empty array or any number of elements all
+     * The parameter args is never read. A null array, an empty array or any number of elements all
      * produce the same single line.
      */
-    public static void printConsole01(String[] s) {
+    public static void printConsole01(String[] args) {
         // println writes the literal and then the line separator, so each call adds exactly one
         // line of output. Every method holds its own copy of this literal, and editing one copy
         // changes only that method.
@@ -21,191 +21,191 @@ public class ConsolePrinter {
      * This behaves the same as printConsole01. Changing its output means editing this line as
      * well, because the methods share no constant.
      */
-    public static void printConsole02(String[] s) {
+    public static void printConsole02(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 
-    public static void printConsole03(String[] s) {
+    public static void printConsole03(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 
-    public static void printConsole04(String[] s) {
+    public static void printConsole04(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 
-    public static void printConsole05(String[] s) {
+    public static void printConsole05(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 
-    public static void printConsole06(String[] s) {
+    public static void printConsole06(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 
-    public static void printConsole07(String[] s) {
+    public static void printConsole07(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 
-    public static void printConsole08(String[] s) {
+    public static void printConsole08(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 
-    public static void printConsole09(String[] s) {
+    public static void printConsole09(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 
-    public static void printConsole10(String[] s) {
+    public static void printConsole10(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 
-    public static void printConsole11(String[] s) {
+    public static void printConsole11(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 
-    public static void printConsole12(String[] s) {
+    public static void printConsole12(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 
-    public static void printConsole13(String[] s) {
+    public static void printConsole13(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 
-    public static void printConsole14(String[] s) {
+    public static void printConsole14(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 
-    public static void printConsole15(String[] s) {
+    public static void printConsole15(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 
-    public static void printConsole16(String[] s) {
+    public static void printConsole16(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 
-    public static void printConsole17(String[] s) {
+    public static void printConsole17(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 
-    public static void printConsole18(String[] s) {
+    public static void printConsole18(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 
-    public static void printConsole19(String[] s) {
+    public static void printConsole19(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 
-    public static void printConsole20(String[] s) {
+    public static void printConsole20(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 
-    public static void printConsole21(String[] s) {
+    public static void printConsole21(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 
-    public static void printConsole22(String[] s) {
+    public static void printConsole22(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 
-    public static void printConsole23(String[] s) {
+    public static void printConsole23(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 
-    public static void printConsole24(String[] s) {
+    public static void printConsole24(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 
-    public static void printConsole25(String[] s) {
+    public static void printConsole25(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 
-    public static void printConsole26(String[] s) {
+    public static void printConsole26(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 
-    public static void printConsole27(String[] s) {
+    public static void printConsole27(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 
-    public static void printConsole28(String[] s) {
+    public static void printConsole28(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 
-    public static void printConsole29(String[] s) {
+    public static void printConsole29(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 
-    public static void printConsole30(String[] s) {
+    public static void printConsole30(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 
-    public static void printConsole31(String[] s) {
+    public static void printConsole31(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 
-    public static void printConsole32(String[] s) {
+    public static void printConsole32(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 
-    public static void printConsole33(String[] s) {
+    public static void printConsole33(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 
-    public static void printConsole34(String[] s) {
+    public static void printConsole34(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 
-    public static void printConsole35(String[] s) {
+    public static void printConsole35(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 
-    public static void printConsole36(String[] s) {
+    public static void printConsole36(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 
-    public static void printConsole37(String[] s) {
+    public static void printConsole37(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 
-    public static void printConsole38(String[] s) {
+    public static void printConsole38(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 
-    public static void printConsole39(String[] s) {
+    public static void printConsole39(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 
-    public static void printConsole40(String[] s) {
+    public static void printConsole40(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 
-    public static void printConsole41(String[] s) {
+    public static void printConsole41(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 
-    public static void printConsole42(String[] s) {
+    public static void printConsole42(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 
-    public static void printConsole43(String[] s) {
+    public static void printConsole43(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 
-    public static void printConsole44(String[] s) {
+    public static void printConsole44(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 
-    public static void printConsole45(String[] s) {
+    public static void printConsole45(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 
-    public static void printConsole46(String[] s) {
+    public static void printConsole46(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 
-    public static void printConsole47(String[] s) {
+    public static void printConsole47(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 
-    public static void printConsole48(String[] s) {
+    public static void printConsole48(String[] args) {
         System.out.println("Fpyuvi90631");
     }
 }

@@ -7,41 +7,41 @@ package cn.talrolor.make.beflu9961;
 public class LabelPrinterFour {
 
     /**
-     * The markers argument is never read, so null is accepted.
+     * The args argument is never read, so null is accepted.
      */
-    public static void printSegment01(String[] markers) {
+    public static void printSegment01(String[] args) {
         System.out.println("Betaqi53225");
     }
 
-    public static void printSegment02(String[] markers) {
+    public static void printSegment02(String[] args) {
         System.out.println("Betaqi53225");
     }
 
-    public static void printSegment03(String[] markers) {
+    public static void printSegment03(String[] args) {
         System.out.println("Betaqi53225");
     }
 
-    public static void printSegment04(String[] markers) {
+    public static void printSegment04(String[] args) {
         System.out.println("Betaqi53225");
     }
 
-    public static void printSegment05(String[] markers) {
+    public static void printSegment05(String[] args) {
         System.out.println("Betaqi53225");
     }
 
-    public static void printSegment06(String[] markers) {
+    public static void printSegment06(String[] args) {
         System.out.println("Betaqi53225");
     }
 
-    public static void printSegment07(String[] markers) {
+    public static void printSegment07(String[] args) {
         System.out.println("Betaqi53225");
     }
 
-    public static void printSegment08(String[] markers) {
+    public static void printSegment08(String[] args) {
         System.out.println("Betaqi53225");
     }
 
-    public static void printSegment09(String[] markers) {
+    public static void printSegment09(String[] args) {
         System.out.println("Betaqi53225");
     }
 

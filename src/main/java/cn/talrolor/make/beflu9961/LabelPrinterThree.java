@@ -7,104 +7,104 @@ package cn.talrolor.make.beflu9961;
 public class LabelPrinterThree {
 
     /**
-     * Output does not depend on markers, so null or empty arrays behave the same as any other
+     * Output does not depend on args, so null or empty arrays behave the same as any other
      * input.
      */
-    public static void printSegment01(String[] markers) {
+    public static void printSegment01(String[] args) {
         // This text is shared by all methods in the class. A caller cannot tell segments apart
         // from the output.
         System.out.println("Astvct2585");
     }
 
-    public static void printSegment02(String[] markers) {
+    public static void printSegment02(String[] args) {
         System.out.println("Astvct2585");
     }
 
-    public static void printSegment03(String[] markers) {
+    public static void printSegment03(String[] args) {
         System.out.println("Astvct2585");
     }
 
-    public static void printSegment04(String[] markers) {
+    public static void printSegment04(String[] args) {
         System.out.println("Astvct2585");
     }
 
-    public static void printSegment05(String[] markers) {
+    public static void printSegment05(String[] args) {
         System.out.println("Astvct2585");
     }
 
-    public static void printSegment06(String[] markers) {
+    public static void printSegment06(String[] args) {
         System.out.println("Astvct2585");
     }
 
-    public static void printSegment07(String[] markers) {
+    public static void printSegment07(String[] args) {
         System.out.println("Astvct2585");
     }
 
-    public static void printSegment08(String[] markers) {
+    public static void printSegment08(String[] args) {
         System.out.println("Astvct2585");
     }
 
-    public static void printSegment09(String[] markers) {
+    public static void printSegment09(String[] args) {
         System.out.println("Astvct2585");
     }
 
-    public static void printSegment10(String[] markers) {
+    public static void printSegment10(String[] args) {
         System.out.println("Astvct2585");
     }
 
-    public static void printSegment11(String[] markers) {
+    public static void printSegment11(String[] args) {
         System.out.println("Astvct2585");
     }
 
-    public static void printSegment12(String[] markers) {
+    public static void printSegment12(String[] args) {
         System.out.println("Astvct2585");
     }
 
-    public static void printSegment13(String[] markers) {
+    public static void printSegment13(String[] args) {
         System.out.println("Astvct2585");
     }
 
-    public static void printSegment14(String[] markers) {
+    public static void printSegment14(String[] args) {
         System.out.println("Astvct2585");
     }
 
-    public static void printSegment15(String[] markers) {
+    public static void printSegment15(String[] args) {
         System.out.println("Astvct2585");
     }
 
-    public static void printSegment16(String[] markers) {
+    public static void printSegment16(String[] args) {
         System.out.println("Astvct2585");
     }
 
-    public static void printSegment17(String[] markers) {
+    public static void printSegment17(String[] args) {
         System.out.println("Astvct2585");
     }
 
-    public static void printSegment18(String[] markers) {
+    public static void printSegment18(String[] args) {
         System.out.println("Astvct2585");
     }
 
-    public static void printSegment19(String[] markers) {
+    public static void printSegment19(String[] args) {
         System.out.println("Astvct2585");
     }
 
-    public static void printSegment20(String[] markers) {
+    public static void printSegment20(String[] args) {
         System.out.println("Astvct2585");
     }
 
-    public static void printSegment21(String[] markers) {
+    public static void printSegment21(String[] args) {
         System.out.println("Astvct2585");
     }
 
-    public static void printSegment22(String[] markers) {
+    public static void printSegment22(String[] args) {
         System.out.println("Astvct2585");
     }
 
-    public static void printSegment23(String[] markers) {
+    public static void printSegment23(String[] args) {
         System.out.println("Astvct2585");
     }
 
-    public static void printSegment24(String[] markers) {
+    public static void printSegment24(String[] args) {
         System.out.println("Astvct2585");
     }
 

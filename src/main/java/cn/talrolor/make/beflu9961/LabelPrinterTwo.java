@@ -7,92 +7,92 @@ package cn.talrolor.make.beflu9961;
 public class LabelPrinterTwo {
 
     /**
-     * The markers array is never read. Null, empty or any length gives the same single line, and
+     * The args array is never read. Null, empty or any length gives the same single line, and
      * the method always returns normally unless standard output itself fails.
      */
-    public static void printSegment01(String[] markers) {
+    public static void printSegment01(String[] args) {
         // Every method here prints this same text, so a log showing it 45 times matches one call
         // to each method, not to any particular one.
         System.out.println("Ajuujf29105");
     }
 
-    public static void printSegment02(String[] markers) {
+    public static void printSegment02(String[] args) {
         System.out.println("Ajuujf29105");
     }
 
-    public static void printSegment03(String[] markers) {
+    public static void printSegment03(String[] args) {
         System.out.println("Ajuujf29105");
     }
 
-    public static void printSegment04(String[] markers) {
+    public static void printSegment04(String[] args) {
         System.out.println("Ajuujf29105");
     }
 
-    public static void printSegment05(String[] markers) {
+    public static void printSegment05(String[] args) {
         System.out.println("Ajuujf29105");
     }
 
-    public static void printSegment06(String[] markers) {
+    public static void printSegment06(String[] args) {
         System.out.println("Ajuujf29105");
     }
 
-    public static void printSegment07(String[] markers) {
+    public static void printSegment07(String[] args) {
         System.out.println("Ajuujf29105");
     }
 
-    public static void printSegment08(String[] markers) {
+    public static void printSegment08(String[] args) {
         System.out.println("Ajuujf29105");
     }
 
-    public static void printSegment09(String[] markers) {
+    public static void printSegment09(String[] args) {
         System.out.println("Ajuujf29105");
     }
 
-    public static void printSegment10(String[] markers) {
+    public static void printSegment10(String[] args) {
         System.out.println("Ajuujf29105");
     }
 
-    public static void printSegment11(String[] markers) {
+    public static void printSegment11(String[] args) {
         System.out.println("Ajuujf29105");
     }
 
-    public static void printSegment12(String[] markers) {
+    public static void printSegment12(String[] args) {
         System.out.println("Ajuujf29105");
     }
 
-    public static void printSegment13(String[] markers) {
+    public static void printSegment13(String[] args) {
         System.out.println("Ajuujf29105");
     }
 
-    public static void printSegment14(String[] markers) {
+    public static void printSegment14(String[] args) {
         System.out.println("Ajuujf29105");
     }
 
-    public static void printSegment15(String[] markers) {
+    public static void printSegment15(String[] args) {
         System.out.println("Ajuujf29105");
     }
 
-    public static void printSegment16(String[] markers) {
+    public static void printSegment16(String[] args) {
         System.out.println("Ajuujf29105");
     }
 
-    public static void printSegment17(String[] markers) {
+    public static void printSegment17(String[] args) {
         System.out.println("Ajuujf29105");
     }
 
-    public static void printSegment18(String[] markers) {
+    public static void printSegment18(String[] args) {
         System.out.println("Ajuujf29105");
     }
 
-    public static void printSegment19(String[] markers) {
+    public static void printSegment19(String[] args) {
         System.out.println("Ajuujf29105");
     }
 
-    public static void printSegment20(String[] markers) {
+    public static void printSegment20(String[] args) {
         System.out.println("Ajuujf29105");
     }
 
-    public static void printSegment21(String[] markers) {
+    public static void printSegment21(String[] args) {
         System.out.println("Ajuujf29105");
     }
 
@@ -100,99 +100,99 @@ public class LabelPrinterTwo {
      * From here the numbering goes past the 21 methods of LabelPrinterOne. Methods with the same
      * name in the two classes do not share output; each class prints its own fixed text.
      */
-    public static void printSegment22(String[] markers) {
+    public static void printSegment22(String[] args) {
         System.out.println("Ajuujf29105");
     }
 
-    public static void printSegment23(String[] markers) {
+    public static void printSegment23(String[] args) {
         System.out.println("Ajuujf29105");
     }
 
-    public static void printSegment24(String[] markers) {
+    public static void printSegment24(String[] args) {
         System.out.println("Ajuujf29105");
     }
 
-    public static void printSegment25(String[] markers) {
+    public static void printSegment25(String[] args) {
         System.out.println("Ajuujf29105");
     }
 
-    public static void printSegment26(String[] markers) {
+    public static void printSegment26(String[] args) {
         System.out.println("Ajuujf29105");
     }
 
-    public static void printSegment27(String[] markers) {
+    public static void printSegment27(String[] args) {
         System.out.println("Ajuujf29105");
     }
 
-    public static void printSegment28(String[] markers) {
+    public static void printSegment28(String[] args) {
         System.out.println("Ajuujf29105");
     }
 
-    public static void printSegment29(String[] markers) {
+    public static void printSegment29(String[] args) {
         System.out.println("Ajuujf29105");
     }
 
-    public static void printSegment30(String[] markers) {
+    public static void printSegment30(String[] args) {
         System.out.println("Ajuujf29105");
     }
 
-    public static void printSegment31(String[] markers) {
+    public static void printSegment31(String[] args) {
         System.out.println("Ajuujf29105");
     }
 
-    public static void printSegment32(String[] markers) {
+    public static void printSegment32(String[] args) {
         System.out.println("Ajuujf29105");
     }
 
-    public static void printSegment33(String[] markers) {
+    public static void printSegment33(String[] args) {
         System.out.println("Ajuujf29105");
     }
 
-    public static void printSegment34(String[] markers) {
+    public static void printSegment34(String[] args) {
         System.out.println("Ajuujf29105");
     }
 
-    public static void printSegment35(String[] markers) {
+    public static void printSegment35(String[] args) {
         System.out.println("Ajuujf29105");
     }
 
-    public static void printSegment36(String[] markers) {
+    public static void printSegment36(String[] args) {
         System.out.println("Ajuujf29105");
     }
 
-    public static void printSegment37(String[] markers) {
+    public static void printSegment37(String[] args) {
         System.out.println("Ajuujf29105");
     }
 
-    public static void printSegment38(String[] markers) {
+    public static void printSegment38(String[] args) {
         System.out.println("Ajuujf29105");
     }
 
-    public static void printSegment39(String[] markers) {
+    public static void printSegment39(String[] args) {
         System.out.println("Ajuujf29105");
     }
 
-    public static void printSegment40(String[] markers) {
+    public static void printSegment40(String[] args) {
         System.out.println("Ajuujf29105");
     }
 
-    public static void printSegment41(String[] markers) {
+    public static void printSegment41(String[] args) {
         System.out.println("Ajuujf29105");
     }
 
-    public static void printSegment42(String[] markers) {
+    public static void printSegment42(String[] args) {
         System.out.println("Ajuujf29105");
     }
 
-    public static void printSegment43(String[] markers) {
+    public static void printSegment43(String[] args) {
         System.out.println("Ajuujf29105");
     }
 
-    public static void printSegment44(String[] markers) {
+    public static void printSegment44(String[] args) {
         System.out.println("Ajuujf29105");
     }
 
-    public static void printSegment45(String[] markers) {
+    public static void printSegment45(String[] args) {
         System.out.println("Ajuujf29105");
     }
 

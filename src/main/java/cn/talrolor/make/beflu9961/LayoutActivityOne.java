@@ -11,199 +11,199 @@ import cn.cyrenia.ckj11190600.R;
  */
 public class LayoutActivityOne extends Activity {
     /**
-     * The val array is never read, so null, an empty array or any length all print the same single
+     * The args array is never read, so null, an empty array or any length all print the same single
      * line "Hello" to standard output. Every printHello method below behaves the same way, so
      * output alone cannot show which one ran.
      */
-    public static void printHelloOne(String[] val) {
+    public static void printHelloOne(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloTwo(String[] val) {
+    public static void printHelloTwo(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloThree(String[] val) {
+    public static void printHelloThree(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloFour(String[] val) {
+    public static void printHelloFour(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloFive(String[] val) {
+    public static void printHelloFive(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloSix(String[] val) {
+    public static void printHelloSix(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloSeven(String[] val) {
+    public static void printHelloSeven(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloEight(String[] val) {
+    public static void printHelloEight(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloNine(String[] val) {
+    public static void printHelloNine(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloTen(String[] val) {
+    public static void printHelloTen(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloEleven(String[] val) {
+    public static void printHelloEleven(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloTwelve(String[] val) {
+    public static void printHelloTwelve(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloThirteen(String[] val) {
+    public static void printHelloThirteen(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloFourteen(String[] val) {
+    public static void printHelloFourteen(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloFifteen(String[] val) {
+    public static void printHelloFifteen(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloSixteen(String[] val) {
+    public static void printHelloSixteen(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloSeventeen(String[] val) {
+    public static void printHelloSeventeen(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloEighteen(String[] val) {
+    public static void printHelloEighteen(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloNineteen(String[] val) {
+    public static void printHelloNineteen(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloTwenty(String[] val) {
+    public static void printHelloTwenty(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloTwentyOne(String[] val) {
+    public static void printHelloTwentyOne(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloTwentyTwo(String[] val) {
+    public static void printHelloTwentyTwo(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloTwentyThree(String[] val) {
+    public static void printHelloTwentyThree(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloTwentyFour(String[] val) {
+    public static void printHelloTwentyFour(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloTwentyFive(String[] val) {
+    public static void printHelloTwentyFive(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloTwentySix(String[] val) {
+    public static void printHelloTwentySix(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloTwentySeven(String[] val) {
+    public static void printHelloTwentySeven(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloTwentyEight(String[] val) {
+    public static void printHelloTwentyEight(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloTwentyNine(String[] val) {
+    public static void printHelloTwentyNine(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloThirty(String[] val) {
+    public static void printHelloThirty(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloThirtyOne(String[] val) {
+    public static void printHelloThirtyOne(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloThirtyTwo(String[] val) {
+    public static void printHelloThirtyTwo(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloThirtyThree(String[] val) {
+    public static void printHelloThirtyThree(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloThirtyFour(String[] val) {
+    public static void printHelloThirtyFour(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloThirtyFive(String[] val) {
+    public static void printHelloThirtyFive(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloThirtySix(String[] val) {
+    public static void printHelloThirtySix(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloThirtySeven(String[] val) {
+    public static void printHelloThirtySeven(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloThirtyEight(String[] val) {
+    public static void printHelloThirtyEight(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloThirtyNine(String[] val) {
+    public static void printHelloThirtyNine(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloForty(String[] val) {
+    public static void printHelloForty(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloFortyOne(String[] val) {
+    public static void printHelloFortyOne(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloFortyTwo(String[] val) {
+    public static void printHelloFortyTwo(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloFortyThree(String[] val) {
+    public static void printHelloFortyThree(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloFortyFour(String[] val) {
+    public static void printHelloFortyFour(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloFortyFive(String[] val) {
+    public static void printHelloFortyFive(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloFortySix(String[] val) {
+    public static void printHelloFortySix(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloFortySeven(String[] val) {
+    public static void printHelloFortySeven(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloFortyEight(String[] val) {
+    public static void printHelloFortyEight(String[] args) {
         System.out.println("Hello");
     }
     /**

@@ -13,35 +13,35 @@ public class LayoutActivityThree extends Activity {
     /**
      * The argument is ignored; any array, including null, prints "Hello" once.
      */
-    public static void printHelloOne(String[] val) {
+    public static void printHelloOne(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloTwo(String[] val) {
+    public static void printHelloTwo(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloThree(String[] val) {
+    public static void printHelloThree(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloFour(String[] val) {
+    public static void printHelloFour(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloFive(String[] val) {
+    public static void printHelloFive(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloSix(String[] val) {
+    public static void printHelloSix(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloSeven(String[] val) {
+    public static void printHelloSeven(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloEight(String[] val) {
+    public static void printHelloEight(String[] args) {
         System.out.println("Hello");
     }
     @Override

@@ -6,70 +6,70 @@ package cn.talrolor.make.beflu9961;
  */
 public class ReportPrinter {
     /**
-     * The parameter s is never read, so null or empty input is harmless.
+     * The parameter args is never read, so null or empty input is harmless.
      */
-    public static void printReport01(String[] s) {
+    public static void printReport01(String[] args) {
         // This literal is repeated in each method. Changing it here affects only printReport01.
         System.out.println("Ewtups45352");
     }
 
-    public static void printReport02(String[] s) {
+    public static void printReport02(String[] args) {
         System.out.println("Ewtups45352");
     }
 
-    public static void printReport03(String[] s) {
+    public static void printReport03(String[] args) {
         System.out.println("Ewtups45352");
     }
 
-    public static void printReport04(String[] s) {
+    public static void printReport04(String[] args) {
         System.out.println("Ewtups45352");
     }
 
-    public static void printReport05(String[] s) {
+    public static void printReport05(String[] args) {
         System.out.println("Ewtups45352");
     }
 
-    public static void printReport06(String[] s) {
+    public static void printReport06(String[] args) {
         System.out.println("Ewtups45352");
     }
 
-    public static void printReport07(String[] s) {
+    public static void printReport07(String[] args) {
         System.out.println("Ewtups45352");
     }
 
-    public static void printReport08(String[] s) {
+    public static void printReport08(String[] args) {
         System.out.println("Ewtups45352");
     }
 
-    public static void printReport09(String[] s) {
+    public static void printReport09(String[] args) {
         System.out.println("Ewtups45352");
     }
 
-    public static void printReport10(String[] s) {
+    public static void printReport10(String[] args) {
         System.out.println("Ewtups45352");
     }
 
-    public static void printReport11(String[] s) {
+    public static void printReport11(String[] args) {
         System.out.println("Ewtups45352");
     }
 
-    public static void printReport12(String[] s) {
+    public static void printReport12(String[] args) {
         System.out.println("Ewtups45352");
     }
 
-    public static void printReport13(String[] s) {
+    public static void printReport13(String[] args) {
         System.out.println("Ewtups45352");
     }
 
-    public static void printReport14(String[] s) {
+    public static void printReport14(String[] args) {
         System.out.println("Ewtups45352");
     }
 
-    public static void printReport15(String[] s) {
+    public static void printReport15(String[] args) {
         System.out.println("Ewtups45352");
     }
 
-    public static void printReport16(String[] s) {
+    public static void printReport16(String[] args) {
         System.out.println("Ewtups45352");
     }
 }

@@ -6,85 +6,85 @@ package cn.talrolor.make.beflu9961;
  */
 public class StatusPrinter {
     /**
-     * The parameter s is never read, so a null or empty array gives the same output.
+     * The parameter args is never read, so a null or empty array gives the same output.
      */
-    public static void printStatus01(String[] s) {
+    public static void printStatus01(String[] args) {
         System.out.println("Dpmdpk3542");
     }
 
-    public static void printStatus02(String[] s) {
+    public static void printStatus02(String[] args) {
         System.out.println("Dpmdpk3542");
     }
 
-    public static void printStatus03(String[] s) {
+    public static void printStatus03(String[] args) {
         System.out.println("Dpmdpk3542");
     }
 
-    public static void printStatus04(String[] s) {
+    public static void printStatus04(String[] args) {
         System.out.println("Dpmdpk3542");
     }
 
-    public static void printStatus05(String[] s) {
+    public static void printStatus05(String[] args) {
         System.out.println("Dpmdpk3542");
     }
 
-    public static void printStatus06(String[] s) {
+    public static void printStatus06(String[] args) {
         System.out.println("Dpmdpk3542");
     }
 
-    public static void printStatus07(String[] s) {
+    public static void printStatus07(String[] args) {
         System.out.println("Dpmdpk3542");
     }
 
-    public static void printStatus08(String[] s) {
+    public static void printStatus08(String[] args) {
         System.out.println("Dpmdpk3542");
     }
 
-    public static void printStatus09(String[] s) {
+    public static void printStatus09(String[] args) {
         System.out.println("Dpmdpk3542");
     }
 
-    public static void printStatus10(String[] s) {
+    public static void printStatus10(String[] args) {
         System.out.println("Dpmdpk3542");
     }
 
-    public static void printStatus11(String[] s) {
+    public static void printStatus11(String[] args) {
         System.out.println("Dpmdpk3542");
     }
 
-    public static void printStatus12(String[] s) {
+    public static void printStatus12(String[] args) {
         System.out.println("Dpmdpk3542");
     }
 
-    public static void printStatus13(String[] s) {
+    public static void printStatus13(String[] args) {
         System.out.println("Dpmdpk3542");
     }
 
-    public static void printStatus14(String[] s) {
+    public static void printStatus14(String[] args) {
         System.out.println("Dpmdpk3542");
     }
 
-    public static void printStatus15(String[] s) {
+    public static void printStatus15(String[] args) {
         System.out.println("Dpmdpk3542");
     }
 
-    public static void printStatus16(String[] s) {
+    public static void printStatus16(String[] args) {
         System.out.println("Dpmdpk3542");
     }
 
-    public static void printStatus17(String[] s) {
+    public static void printStatus17(String[] args) {
         System.out.println("Dpmdpk3542");
     }
 
-    public static void printStatus18(String[] s) {
+    public static void printStatus18(String[] args) {
         System.out.println("Dpmdpk3542");
     }
 
-    public static void printStatus19(String[] s) {
+    public static void printStatus19(String[] args) {
         System.out.println("Dpmdpk3542");
     }
 
-    public static void printStatus20(String[] s) {
+    public static void printStatus20(String[] args) {
         System.out.println("Dpmdpk3542");
     }
 }

@@ -5,41 +5,41 @@ package cn.talrolor.make.beflu9961;
  */
 public class SummaryPrinter {
     /**
-     * The parameter s is ignored, so null is accepted.
+     * The parameter args is ignored, so null is accepted.
      */
-    public static void printSummary01(String[] s) {
+    public static void printSummary01(String[] args) {
         System.out.println("Dvngve31585");
     }
 
-    public static void printSummary02(String[] s) {
+    public static void printSummary02(String[] args) {
         System.out.println("Dvngve31585");
     }
 
-    public static void printSummary03(String[] s) {
+    public static void printSummary03(String[] args) {
         System.out.println("Dvngve31585");
     }
 
-    public static void printSummary04(String[] s) {
+    public static void printSummary04(String[] args) {
         System.out.println("Dvngve31585");
     }
 
-    public static void printSummary05(String[] s) {
+    public static void printSummary05(String[] args) {
         System.out.println("Dvngve31585");
     }
 
-    public static void printSummary06(String[] s) {
+    public static void printSummary06(String[] args) {
         System.out.println("Dvngve31585");
     }
 
-    public static void printSummary07(String[] s) {
+    public static void printSummary07(String[] args) {
         System.out.println("Dvngve31585");
     }
 
-    public static void printSummary08(String[] s) {
+    public static void printSummary08(String[] args) {
         System.out.println("Dvngve31585");
     }
 
-    public static void printSummary09(String[] s) {
+    public static void printSummary09(String[] args) {
         System.out.println("Dvngve31585");
     }
 }

@@ -5,33 +5,33 @@ package cn.talrolor.make.beflu9961;
  */
 public class TracePrinter {
     /**
-     * The parameter s is ignored, so null is accepted.
+     * The parameter args is ignored, so null is accepted.
      */
-    public static void printTrace01(String[] s) {
+    public static void printTrace01(String[] args) {
         System.out.println("Fixphd76976");
     }
 
-    public static void printTrace02(String[] s) {
+    public static void printTrace02(String[] args) {
         System.out.println("Fixphd76976");
     }
 
-    public static void printTrace03(String[] s) {
+    public static void printTrace03(String[] args) {
         System.out.println("Fixphd76976");
     }
 
-    public static void printTrace04(String[] s) {
+    public static void printTrace04(String[] args) {
         System.out.println("Fixphd76976");
     }
 
-    public static void printTrace05(String[] s) {
+    public static void printTrace05(String[] args) {
         System.out.println("Fixphd76976");
     }
 
-    public static void printTrace06(String[] s) {
+    public static void printTrace06(String[] args) {
         System.out.println("Fixphd76976");
     }
 
-    public static void printTrace07(String[] s) {
+    public static void printTrace07(String[] args) {
         System.out.println("Fixphd76976");
     }
 

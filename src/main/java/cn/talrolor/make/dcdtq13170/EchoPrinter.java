@@ -6,79 +6,79 @@ package cn.talrolor.make.dcdtq13170;
 public class EchoPrinter {
 
     /**
-     * The msg array is not read, so null is accepted and its contents have no effect on the
+     * The args array is not read, so null is accepted and its contents have no effect on the
      * output.
      */
-    public static void printEcho00(String[] msg) {
+    public static void printEcho00(String[] args) {
         // Each call writes exactly one line followed by the platform line separator.
         System.out.println("Lwseoi57816");
     }
 
-    public static void printEcho01(String[] msg) {
+    public static void printEcho01(String[] args) {
         System.out.println("Lwseoi57816");
     }
 
-    public static void printEcho02(String[] msg) {
+    public static void printEcho02(String[] args) {
         System.out.println("Lwseoi57816");
     }
 
-    public static void printEcho03(String[] msg) {
+    public static void printEcho03(String[] args) {
         System.out.println("Lwseoi57816");
     }
 
-    public static void printEcho04(String[] msg) {
+    public static void printEcho04(String[] args) {
         System.out.println("Lwseoi57816");
     }
 
-    public static void printEcho05(String[] msg) {
+    public static void printEcho05(String[] args) {
         System.out.println("Lwseoi57816");
     }
 
-    public static void printEcho06(String[] msg) {
+    public static void printEcho06(String[] args) {
         System.out.println("Lwseoi57816");
     }
 
-    public static void printEcho07(String[] msg) {
+    public static void printEcho07(String[] args) {
         System.out.println("Lwseoi57816");
     }
 
-    public static void printEcho08(String[] msg) {
+    public static void printEcho08(String[] args) {
         System.out.println("Lwseoi57816");
     }
 
-    public static void printEcho09(String[] msg) {
+    public static void printEcho09(String[] args) {
         System.out.println("Lwseoi57816");
     }
 
-    public static void printEcho10(String[] msg) {
+    public static void printEcho10(String[] args) {
         System.out.println("Lwseoi57816");
     }
 
-    public static void printEcho11(String[] msg) {
+    public static void printEcho11(String[] args) {
         System.out.println("Lwseoi57816");
     }
 
-    public static void printEcho12(String[] msg) {
+    public static void printEcho12(String[] args) {
         System.out.println("Lwseoi57816");
     }
 
-    public static void printEcho13(String[] msg) {
+    public static void printEcho13(String[] args) {
         System.out.println("Lwseoi57816");
     }
 
-    public static void printEcho14(String[] msg) {
+    public static void printEcho14(String[] args) {
         System.out.println("Lwseoi57816");
     }
 
-    public static void printEcho15(String[] msg) {
+    public static void printEcho15(String[] args) {
         System.out.println("Lwseoi57816");
     }
 
-    public static void printEcho16(String[] msg) {
+    public static void printEcho16(String[] args) {
         System.out.println("Lwseoi57816");
     }
 
-    public static void printEcho17(String[] msg) {
+    public static void printEcho17(String[] args) {
         System.out.println("Lwseoi57816");
     }
 }

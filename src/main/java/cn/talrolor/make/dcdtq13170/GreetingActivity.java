@@ -155,157 +155,157 @@ public class GreetingActivity extends Activity {
     /**
      * The argument is not read, so a null array cannot cause a NullPointerException here.
      */
-    public static void sayGreeting00(String[] msg) {
+    public static void sayGreeting00(String[] args) {
         // Output goes to standard output, not to this activity's screen. It appears even if the
         // activity is never started.
         System.out.println("Hello");
     }
 
-    public static void sayGreeting01(String[] msg) {
+    public static void sayGreeting01(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayGreeting02(String[] msg) {
+    public static void sayGreeting02(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayGreeting03(String[] msg) {
+    public static void sayGreeting03(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayGreeting04(String[] msg) {
+    public static void sayGreeting04(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayGreeting05(String[] msg) {
+    public static void sayGreeting05(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayGreeting06(String[] msg) {
+    public static void sayGreeting06(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayGreeting07(String[] msg) {
+    public static void sayGreeting07(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayGreeting08(String[] msg) {
+    public static void sayGreeting08(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayGreeting09(String[] msg) {
+    public static void sayGreeting09(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayGreeting10(String[] msg) {
+    public static void sayGreeting10(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayGreeting11(String[] msg) {
+    public static void sayGreeting11(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayGreeting12(String[] msg) {
+    public static void sayGreeting12(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayGreeting13(String[] msg) {
+    public static void sayGreeting13(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayGreeting14(String[] msg) {
+    public static void sayGreeting14(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayGreeting15(String[] msg) {
+    public static void sayGreeting15(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayGreeting16(String[] msg) {
+    public static void sayGreeting16(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayGreeting17(String[] msg) {
+    public static void sayGreeting17(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayGreeting18(String[] msg) {
+    public static void sayGreeting18(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayGreeting19(String[] msg) {
+    public static void sayGreeting19(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayGreeting20(String[] msg) {
+    public static void sayGreeting20(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayGreeting21(String[] msg) {
+    public static void sayGreeting21(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayGreeting22(String[] msg) {
+    public static void sayGreeting22(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayGreeting23(String[] msg) {
+    public static void sayGreeting23(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayGreeting24(String[] msg) {
+    public static void sayGreeting24(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayGreeting25(String[] msg) {
+    public static void sayGreeting25(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayGreeting26(String[] msg) {
+    public static void sayGreeting26(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayGreeting27(String[] msg) {
+    public static void sayGreeting27(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayGreeting28(String[] msg) {
+    public static void sayGreeting28(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayGreeting29(String[] msg) {
+    public static void sayGreeting29(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayGreeting30(String[] msg) {
+    public static void sayGreeting30(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayGreeting31(String[] msg) {
+    public static void sayGreeting31(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayGreeting32(String[] msg) {
+    public static void sayGreeting32(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayGreeting33(String[] msg) {
+    public static void sayGreeting33(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayGreeting34(String[] msg) {
+    public static void sayGreeting34(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayGreeting35(String[] msg) {
+    public static void sayGreeting35(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayGreeting36(String[] msg) {
+    public static void sayGreeting36(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayGreeting37(String[] msg) {
+    public static void sayGreeting37(String[] args) {
         System.out.println("Hello");
     }
 

@@ -11,183 +11,183 @@ import cn.cyrenia.app.R;
 public class HelloActivity extends Activity {
 
     /**
-     * msg is never dereferenced, so a null or empty array is accepted and prints the same line.
+     * args is never dereferenced, so a null or empty array is accepted and prints the same line.
      */
-    public static void sayHello00(String[] msg) {
+    public static void sayHello00(String[] args) {
         // The same literal appears in every sayHello method and in GreetingActivity and
         // WelcomeActivity. The printed text does not identify its source.
         System.out.println("Hello");
     }
 
-    public static void sayHello01(String[] msg) {
+    public static void sayHello01(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello02(String[] msg) {
+    public static void sayHello02(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello03(String[] msg) {
+    public static void sayHello03(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello04(String[] msg) {
+    public static void sayHello04(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello05(String[] msg) {
+    public static void sayHello05(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello06(String[] msg) {
+    public static void sayHello06(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello07(String[] msg) {
+    public static void sayHello07(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello08(String[] msg) {
+    public static void sayHello08(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello09(String[] msg) {
+    public static void sayHello09(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello10(String[] msg) {
+    public static void sayHello10(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello11(String[] msg) {
+    public static void sayHello11(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello12(String[] msg) {
+    public static void sayHello12(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello13(String[] msg) {
+    public static void sayHello13(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello14(String[] msg) {
+    public static void sayHello14(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello15(String[] msg) {
+    public static void sayHello15(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello16(String[] msg) {
+    public static void sayHello16(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello17(String[] msg) {
+    public static void sayHello17(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello18(String[] msg) {
+    public static void sayHello18(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello19(String[] msg) {
+    public static void sayHello19(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello20(String[] msg) {
+    public static void sayHello20(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello21(String[] msg) {
+    public static void sayHello21(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello22(String[] msg) {
+    public static void sayHello22(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello23(String[] msg) {
+    public static void sayHello23(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello24(String[] msg) {
+    public static void sayHello24(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello25(String[] msg) {
+    public static void sayHello25(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello26(String[] msg) {
+    public static void sayHello26(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello27(String[] msg) {
+    public static void sayHello27(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello28(String[] msg) {
+    public static void sayHello28(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello29(String[] msg) {
+    public static void sayHello29(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello30(String[] msg) {
+    public static void sayHello30(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello31(String[] msg) {
+    public static void sayHello31(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello32(String[] msg) {
+    public static void sayHello32(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello33(String[] msg) {
+    public static void sayHello33(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello34(String[] msg) {
+    public static void sayHello34(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello35(String[] msg) {
+    public static void sayHello35(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello36(String[] msg) {
+    public static void sayHello36(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello37(String[] msg) {
+    public static void sayHello37(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello38(String[] msg) {
+    public static void sayHello38(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello39(String[] msg) {
+    public static void sayHello39(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello40(String[] msg) {
+    public static void sayHello40(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello41(String[] msg) {
+    public static void sayHello41(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello42(String[] msg) {
+    public static void sayHello42(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello43(String[] msg) {
+    public static void sayHello43(String[] args) {
         System.out.println("Hello");
     }
 

@@ -6,35 +6,35 @@ package cn.talrolor.make.dcdtq13170;
  */
 public class StatusPrinter {
 
-    public static void printStatus00(String[] msg) {
+    public static void printStatus00(String[] args) {
         System.out.println("Ktiffv4525");
     }
 
-    public static void printStatus01(String[] msg) {
+    public static void printStatus01(String[] args) {
         System.out.println("Ktiffv4525");
     }
 
-    public static void printStatus02(String[] msg) {
+    public static void printStatus02(String[] args) {
         System.out.println("Ktiffv4525");
     }
 
-    public static void printStatus03(String[] msg) {
+    public static void printStatus03(String[] args) {
         System.out.println("Ktiffv4525");
     }
 
-    public static void printStatus04(String[] msg) {
+    public static void printStatus04(String[] args) {
         System.out.println("Ktiffv4525");
     }
 
-    public static void printStatus05(String[] msg) {
+    public static void printStatus05(String[] args) {
         System.out.println("Ktiffv4525");
     }
 
-    public static void printStatus06(String[] msg) {
+    public static void printStatus06(String[] args) {
         System.out.println("Ktiffv4525");
     }
 
-    public static void printStatus07(String[] msg) {
+    public static void printStatus07(String[] args) {
         System.out.println("Ktiffv4525");
     }
 }

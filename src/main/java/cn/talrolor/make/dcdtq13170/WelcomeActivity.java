@@ -12,101 +12,101 @@ import cn.cyrenia.app.R;
 public class WelcomeActivity extends Activity {
 
     /**
-     * A null or empty msg gives the same single line, since the array is never used.
+     * A null or empty args gives the same single line, since the array is never used.
      */
-    public static void sayWelcome00(String[] msg) {
+    public static void sayWelcome00(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome01(String[] msg) {
+    public static void sayWelcome01(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome02(String[] msg) {
+    public static void sayWelcome02(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome03(String[] msg) {
+    public static void sayWelcome03(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome04(String[] msg) {
+    public static void sayWelcome04(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome05(String[] msg) {
+    public static void sayWelcome05(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome06(String[] msg) {
+    public static void sayWelcome06(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome07(String[] msg) {
+    public static void sayWelcome07(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome08(String[] msg) {
+    public static void sayWelcome08(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome09(String[] msg) {
+    public static void sayWelcome09(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome10(String[] msg) {
+    public static void sayWelcome10(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome11(String[] msg) {
+    public static void sayWelcome11(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome12(String[] msg) {
+    public static void sayWelcome12(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome13(String[] msg) {
+    public static void sayWelcome13(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome14(String[] msg) {
+    public static void sayWelcome14(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome15(String[] msg) {
+    public static void sayWelcome15(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome16(String[] msg) {
+    public static void sayWelcome16(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome17(String[] msg) {
+    public static void sayWelcome17(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome18(String[] msg) {
+    public static void sayWelcome18(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome19(String[] msg) {
+    public static void sayWelcome19(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome20(String[] msg) {
+    public static void sayWelcome20(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome21(String[] msg) {
+    public static void sayWelcome21(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome22(String[] msg) {
+    public static void sayWelcome22(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome23(String[] msg) {
+    public static void sayWelcome23(String[] args) {
         System.out.println("Hello");
     }
 

@@ -10,19 +10,19 @@ import cn.cyrenia.ckj11190600.R;
  */
 public class HomeActivity extends Activity {
 
-    public static void showHello01(String[] title) {
+    public static void showHello01(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello02(String[] title) {
+    public static void showHello02(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello03(String[] title) {
+    public static void showHello03(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello04(String[] title) {
+    public static void showHello04(String[] args) {
         System.out.println("Hello");
     }
 

@@ -12,113 +12,113 @@ import cn.cyrenia.ckj11190600.R;
 public class IntroActivity extends Activity {
 
     /**
-     * The created array is ignored. No input can change the output or cause an exception here.
+     * The args array is ignored. No input can change the output or cause an exception here.
      */
-    public static void showHello01(String[] created) {
+    public static void showHello01(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello02(String[] created) {
+    public static void showHello02(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello03(String[] created) {
+    public static void showHello03(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello04(String[] created) {
+    public static void showHello04(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello05(String[] created) {
+    public static void showHello05(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello06(String[] created) {
+    public static void showHello06(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello07(String[] created) {
+    public static void showHello07(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello08(String[] created) {
+    public static void showHello08(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello09(String[] created) {
+    public static void showHello09(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello10(String[] created) {
+    public static void showHello10(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello11(String[] created) {
+    public static void showHello11(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello12(String[] created) {
+    public static void showHello12(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello13(String[] created) {
+    public static void showHello13(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello14(String[] created) {
+    public static void showHello14(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello15(String[] created) {
+    public static void showHello15(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello16(String[] created) {
+    public static void showHello16(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello17(String[] created) {
+    public static void showHello17(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello18(String[] created) {
+    public static void showHello18(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello19(String[] created) {
+    public static void showHello19(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello20(String[] created) {
+    public static void showHello20(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello21(String[] created) {
+    public static void showHello21(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello22(String[] created) {
+    public static void showHello22(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello23(String[] created) {
+    public static void showHello23(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello24(String[] created) {
+    public static void showHello24(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello25(String[] created) {
+    public static void showHello25(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello26(String[] created) {
+    public static void showHello26(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello27(String[] created) {
+    public static void showHello27(String[] args) {
         System.out.println("Hello");
     }
 
@@ -126,7 +126,7 @@ public class IntroActivity extends Activity {
      * This is the last of 28 identical methods. Invoking all of them prints "Hello" 28 times in
      * call order.
      */
-    public static void showHello28(String[] created) {
+    public static void showHello28(String[] args) {
         System.out.println("Hello");
     }
 

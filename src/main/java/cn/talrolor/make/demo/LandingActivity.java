@@ -14,67 +14,67 @@ public class LandingActivity extends Activity {
     /**
      * Null or empty arrays are accepted, since the parameter is never used.
      */
-    public static void showHello01(String[] code) {
+    public static void showHello01(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello02(String[] code) {
+    public static void showHello02(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello03(String[] code) {
+    public static void showHello03(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello04(String[] code) {
+    public static void showHello04(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello05(String[] code) {
+    public static void showHello05(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello06(String[] code) {
+    public static void showHello06(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello07(String[] code) {
+    public static void showHello07(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello08(String[] code) {
+    public static void showHello08(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello09(String[] code) {
+    public static void showHello09(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello10(String[] code) {
+    public static void showHello10(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello11(String[] code) {
+    public static void showHello11(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello12(String[] code) {
+    public static void showHello12(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello13(String[] code) {
+    public static void showHello13(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello14(String[] code) {
+    public static void showHello14(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello15(String[] code) {
+    public static void showHello15(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello16(String[] code) {
+    public static void showHello16(String[] args) {
         System.out.println("Hello");
     }
 

@@ -25,54 +25,54 @@ public class LayoutOneActivity extends Activity{
 	}
 
 	/**
-	 * These static methods run without an Activity instance and ignore str. Each call prints one
+	 * These static methods run without an Activity instance and ignore args. Each call prints one
 	 * "Hello" line.
 	 */
-	public static void showHelloOne01(String[] str) {
+	public static void showHelloOne01(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void showHelloOne02(String[] str) {
+	public static void showHelloOne02(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void showHelloOne03(String[] str) {
+	public static void showHelloOne03(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void showHelloOne04(String[] str) {
+	public static void showHelloOne04(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void showHelloOne05(String[] str) {
+	public static void showHelloOne05(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void showHelloOne06(String[] str) {
+	public static void showHelloOne06(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void showHelloOne07(String[] str) {
+	public static void showHelloOne07(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void showHelloOne08(String[] str) {
+	public static void showHelloOne08(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void showHelloOne09(String[] str) {
+	public static void showHelloOne09(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void showHelloOne10(String[] str) {
+	public static void showHelloOne10(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void showHelloOne11(String[] str) {
+	public static void showHelloOne11(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void showHelloOne12(String[] str) {
+	public static void showHelloOne12(String[] args) {
 		System.out.println("Hello");
 	}
 

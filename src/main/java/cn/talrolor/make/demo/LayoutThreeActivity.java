@@ -25,138 +25,138 @@ public class LayoutThreeActivity extends Activity{
 	}
 
 	/**
-	 * These static methods need no instance and read nothing from the activity. The str parameter
+	 * These static methods need no instance and read nothing from the activity. The args parameter
 	 * is ignored, so null or empty input gives the same "Hello" line, identical across all 32
 	 * methods.
 	 */
-	public static void showHelloThree01(String[] str) {
+	public static void showHelloThree01(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void showHelloThree02(String[] str) {
+	public static void showHelloThree02(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void showHelloThree03(String[] str) {
+	public static void showHelloThree03(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void showHelloThree04(String[] str) {
+	public static void showHelloThree04(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void showHelloThree05(String[] str) {
+	public static void showHelloThree05(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void showHelloThree06(String[] str) {
+	public static void showHelloThree06(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void showHelloThree07(String[] str) {
+	public static void showHelloThree07(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void showHelloThree08(String[] str) {
+	public static void showHelloThree08(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void showHelloThree09(String[] str) {
+	public static void showHelloThree09(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void showHelloThree10(String[] str) {
+	public static void showHelloThree10(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void showHelloThree11(String[] str) {
+	public static void showHelloThree11(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void showHelloThree12(String[] str) {
+	public static void showHelloThree12(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void showHelloThree13(String[] str) {
+	public static void showHelloThree13(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void showHelloThree14(String[] str) {
+	public static void showHelloThree14(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void showHelloThree15(String[] str) {
+	public static void showHelloThree15(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void showHelloThree16(String[] str) {
+	public static void showHelloThree16(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void showHelloThree17(String[] str) {
+	public static void showHelloThree17(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void showHelloThree18(String[] str) {
+	public static void showHelloThree18(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void showHelloThree19(String[] str) {
+	public static void showHelloThree19(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void showHelloThree20(String[] str) {
+	public static void showHelloThree20(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void showHelloThree21(String[] str) {
+	public static void showHelloThree21(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void showHelloThree22(String[] str) {
+	public static void showHelloThree22(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void showHelloThree23(String[] str) {
+	public static void showHelloThree23(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void showHelloThree24(String[] str) {
+	public static void showHelloThree24(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void showHelloThree25(String[] str) {
+	public static void showHelloThree25(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void showHelloThree26(String[] str) {
+	public static void showHelloThree26(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void showHelloThree27(String[] str) {
+	public static void showHelloThree27(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void showHelloThree28(String[] str) {
+	public static void showHelloThree28(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void showHelloThree29(String[] str) {
+	public static void showHelloThree29(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void showHelloThree30(String[] str) {
+	public static void showHelloThree30(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void showHelloThree31(String[] str) {
+	public static void showHelloThree31(String[] args) {
 		System.out.println("Hello");
 	}
 
 	/**
 	 * Numbering keeps two digits from 01 to 32, so names sort in numeric order.
 	 */
-	public static void showHelloThree32(String[] str) {
+	public static void showHelloThree32(String[] args) {
 		System.out.println("Hello");
 	}
 

@@ -7,177 +7,177 @@ package cn.talrolor.make.demo;
 public class MessagePrinter {
 
     /**
-     * The raw array is never read. Null or empty input is accepted and prints the same line.
+     * The args array is never read. Null or empty input is accepted and prints the same line.
      */
-    public static void printLine01(String[] raw) {
+    public static void printLine01(String[] args) {
         // Output goes to System.out, which on Android is routed to the log and not the screen.
         System.out.println("Bnoixj91115");
     }
 
-    public static void printLine02(String[] raw) {
+    public static void printLine02(String[] args) {
         System.out.println("Bnoixj91115");
     }
 
-    public static void printLine03(String[] raw) {
+    public static void printLine03(String[] args) {
         System.out.println("Bnoixj91115");
     }
 
-    public static void printLine04(String[] raw) {
+    public static void printLine04(String[] args) {
         System.out.println("Bnoixj91115");
     }
 
-    public static void printLine05(String[] raw) {
+    public static void printLine05(String[] args) {
         System.out.println("Bnoixj91115");
     }
 
-    public static void printLine06(String[] raw) {
+    public static void printLine06(String[] args) {
         System.out.println("Bnoixj91115");
     }
 
-    public static void printLine07(String[] raw) {
+    public static void printLine07(String[] args) {
         System.out.println("Bnoixj91115");
     }
 
-    public static void printLine08(String[] raw) {
+    public static void printLine08(String[] args) {
         System.out.println("Bnoixj91115");
     }
 
-    public static void printLine09(String[] raw) {
+    public static void printLine09(String[] args) {
         System.out.println("Bnoixj91115");
     }
 
-    public static void printLine10(String[] raw) {
+    public static void printLine10(String[] args) {
         System.out.println("Bnoixj91115");
     }
 
-    public static void printLine11(String[] raw) {
+    public static void printLine11(String[] args) {
         System.out.println("Bnoixj91115");
     }
 
-    public static void printLine12(String[] raw) {
+    public static void printLine12(String[] args) {
         System.out.println("Bnoixj91115");
     }
 
-    public static void printLine13(String[] raw) {
+    public static void printLine13(String[] args) {
         System.out.println("Bnoixj91115");
     }
 
-    public static void printLine14(String[] raw) {
+    public static void printLine14(String[] args) {
         System.out.println("Bnoixj91115");
     }
 
-    public static void printLine15(String[] raw) {
+    public static void printLine15(String[] args) {
         System.out.println("Bnoixj91115");
     }
 
-    public static void printLine16(String[] raw) {
+    public static void printLine16(String[] args) {
         System.out.println("Bnoixj91115");
     }
 
-    public static void printLine17(String[] raw) {
+    public static void printLine17(String[] args) {
         System.out.println("Bnoixj91115");
     }
 
-    public static void printLine18(String[] raw) {
+    public static void printLine18(String[] args) {
         System.out.println("Bnoixj91115");
     }
 
-    public static void printLine19(String[] raw) {
+    public static void printLine19(String[] args) {
         System.out.println("Bnoixj91115");
     }
 
-    public static void printLine20(String[] raw) {
+    public static void printLine20(String[] args) {
         System.out.println("Bnoixj91115");
     }
 
-    public static void printLine21(String[] raw) {
+    public static void printLine21(String[] args) {
         System.out.println("Bnoixj91115");
     }
 
-    public static void printLine22(String[] raw) {
+    public static void printLine22(String[] args) {
         System.out.println("Bnoixj91115");
     }
 
-    public static void printLine23(String[] raw) {
+    public static void printLine23(String[] args) {
         System.out.println("Bnoixj91115");
     }
 
-    public static void printLine24(String[] raw) {
+    public static void printLine24(String[] args) {
         System.out.println("Bnoixj91115");
     }
 
-    public static void printLine25(String[] raw) {
+    public static void printLine25(String[] args) {
         System.out.println("Bnoixj91115");
     }
 
-    public static void printLine26(String[] raw) {
+    public static void printLine26(String[] args) {
         System.out.println("Bnoixj91115");
     }
 
-    public static void printLine27(String[] raw) {
+    public static void printLine27(String[] args) {
         System.out.println("Bnoixj91115");
     }
 
-    public static void printLine28(String[] raw) {
+    public static void printLine28(String[] args) {
         System.out.println("Bnoixj91115");
     }
 
-    public static void printLine29(String[] raw) {
+    public static void printLine29(String[] args) {
         System.out.println("Bnoixj91115");
     }
 
-    public static void printLine30(String[] raw) {
+    public static void printLine30(String[] args) {
         System.out.println("Bnoixj91115");
     }
 
-    public static void printLine31(String[] raw) {
+    public static void printLine31(String[] args) {
         System.out.println("Bnoixj91115");
     }
 
-    public static void printLine32(String[] raw) {
+    public static void printLine32(String[] args) {
         System.out.println("Bnoixj91115");
     }
 
-    public static void printLine33(String[] raw) {
+    public static void printLine33(String[] args) {
         System.out.println("Bnoixj91115");
     }
 
-    public static void printLine34(String[] raw) {
+    public static void printLine34(String[] args) {
         System.out.println("Bnoixj91115");
     }
 
-    public static void printLine35(String[] raw) {
+    public static void printLine35(String[] args) {
         System.out.println("Bnoixj91115");
     }
 
-    public static void printLine36(String[] raw) {
+    public static void printLine36(String[] args) {
         System.out.println("Bnoixj91115");
     }
 
-    public static void printLine37(String[] raw) {
+    public static void printLine37(String[] args) {
         System.out.println("Bnoixj91115");
     }
 
-    public static void printLine38(String[] raw) {
+    public static void printLine38(String[] args) {
         System.out.println("Bnoixj91115");
     }
 
-    public static void printLine39(String[] raw) {
+    public static void printLine39(String[] args) {
         System.out.println("Bnoixj91115");
     }
 
-    public static void printLine40(String[] raw) {
+    public static void printLine40(String[] args) {
         System.out.println("Bnoixj91115");
     }
 
-    public static void printLine41(String[] raw) {
+    public static void printLine41(String[] args) {
         System.out.println("Bnoixj91115");
     }
 
     /**
      * Calling methods 01 through 42 once each prints the literal 42 times, in call order.
      */
-    public static void printLine42(String[] raw) {
+    public static void printLine42(String[] args) {
         System.out.println("Bnoixj91115");
     }
 

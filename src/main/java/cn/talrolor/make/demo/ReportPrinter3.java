@@ -7,103 +7,103 @@ package cn.talrolor.make.demo;
 public class ReportPrinter3 {
 	
 	/**
-	 * Every printName method prints the same fixed text as one line. ss is never read, so null or
+	 * Every printName method prints the same fixed text as one line. args is never read, so null or
 	 * an array of any length gives identical output. On Android, System.out is routed to logcat
 	 * rather than a visible console.
 	 */
-	public static void printName01(String[] ss){
+	public static void printName01(String[] args){
 		System.out.println("Xumudc42083");
 	}
 	
-	public static void printName02(String[] ss){
+	public static void printName02(String[] args){
 		System.out.println("Xumudc42083");
 	}
 	
-	public static void printName03(String[] ss){
+	public static void printName03(String[] args){
 		System.out.println("Xumudc42083");
 	}
 	
-	public static void printName04(String[] ss){
+	public static void printName04(String[] args){
 		System.out.println("Xumudc42083");
 	}
 	
-	public static void printName05(String[] ss){
+	public static void printName05(String[] args){
 		System.out.println("Xumudc42083");
 	}
 	
-	public static void printName06(String[] ss){
+	public static void printName06(String[] args){
 		System.out.println("Xumudc42083");
 	}
 	
-	public static void printName07(String[] ss){
+	public static void printName07(String[] args){
 		System.out.println("Xumudc42083");
 	}
 	
-	public static void printName08(String[] ss){
+	public static void printName08(String[] args){
 		System.out.println("Xumudc42083");
 	}
 	
-	public static void printName09(String[] ss){
+	public static void printName09(String[] args){
 		System.out.println("Xumudc42083");
 	}
 	
-	public static void printName10(String[] ss){
+	public static void printName10(String[] args){
 		System.out.println("Xumudc42083");
 	}
 	
-	public static void printName11(String[] ss){
+	public static void printName11(String[] args){
 		System.out.println("Xumudc42083");
 	}
 	
-	public static void printName12(String[] ss){
+	public static void printName12(String[] args){
 		System.out.println("Xumudc42083");
 	}
 	
-	public static void printName13(String[] ss){
+	public static void printName13(String[] args){
 		System.out.println("Xumudc42083");
 	}
 	
-	public static void printName14(String[] ss){
+	public static void printName14(String[] args){
 		System.out.println("Xumudc42083");
 	}
 	
-	public static void printName15(String[] ss){
+	public static void printName15(String[] args){
 		System.out.println("Xumudc42083");
 	}
 	
-	public static void printName16(String[] ss){
+	public static void printName16(String[] args){
 		System.out.println("Xumudc42083");
 	}
 	
-	public static void printName17(String[] ss){
+	public static void printName17(String[] args){
 		System.out.println("Xumudc42083");
 	}
 	
-	public static void printName18(String[] ss){
+	public static void printName18(String[] args){
 		System.out.println("Xumudc42083");
 	}
 	
-	public static void printName19(String[] ss){
+	public static void printName19(String[] args){
 		System.out.println("Xumudc42083");
 	}
 	
-	public static void printName20(String[] ss){
+	public static void printName20(String[] args){
 		System.out.println("Xumudc42083");
 	}
 	
-	public static void printName21(String[] ss){
+	public static void printName21(String[] args){
 		System.out.println("Xumudc42083");
 	}
 	
-	public static void printName22(String[] ss){
+	public static void printName22(String[] args){
 		System.out.println("Xumudc42083");
 	}
 	
-	public static void printName23(String[] ss){
+	public static void printName23(String[] args){
 		System.out.println("Xumudc42083");
 	}
 	
-	public static void printName24(String[] ss){
+	public static void printName24(String[] args){
 		System.out.println("Xumudc42083");
 	}
 

@@ -112,49 +112,49 @@ public class WelcomeActivity extends Activity {
 	}
 
 	/**
-	 * ss is ignored. Every sayHello method prints one fixed line, even for null.
+	 * args is ignored. Every sayHello method prints one fixed line, even for null.
 	 */
-	public static void sayHello01(String[] ss){
+	public static void sayHello01(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void sayHello02(String[] ss){
+	public static void sayHello02(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void sayHello03(String[] ss){
+	public static void sayHello03(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void sayHello04(String[] ss){
+	public static void sayHello04(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void sayHello05(String[] ss){
+	public static void sayHello05(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void sayHello06(String[] ss){
+	public static void sayHello06(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void sayHello07(String[] ss){
+	public static void sayHello07(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void sayHello08(String[] ss){
+	public static void sayHello08(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void sayHello09(String[] ss){
+	public static void sayHello09(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void sayHello10(String[] ss){
+	public static void sayHello10(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void sayHello11(String[] ss){
+	public static void sayHello11(String[] args){
 		System.out.println("Hello");
 	}
 

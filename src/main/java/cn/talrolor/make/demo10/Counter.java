@@ -3,9 +3,9 @@ package cn.talrolor.make.demo10;
 public class Counter {
 
     /**
-     * The mapper array is unused; null or empty is fine.
+     * The args array is unused; null or empty is fine.
      */
-    public static void printCounterLine01(String[] mapper) {
+    public static void printCounterLine01(String[] args) {
         String content = "Ndnnha59178";
         System.out.println(content);
     }

@@ -11,60 +11,60 @@ import cn.cyrenia.ckj11190600.R;
 public class ElevenHelloActivity extends Activity {
 
     /**
-     * ss is ignored, so null or empty input is fine. All eleven methods print the same single
+     * args is ignored, so null or empty input is fine. All eleven methods print the same single
      * "Hello" line, so their output cannot be told apart.
      */
-    public static void printHello01(String[] ss) {
+    public static void printHello01(String[] args) {
         System.out.println("Hello");
         }
 
 
-    public static void printHello02(String[] ss) {
+    public static void printHello02(String[] args) {
         System.out.println("Hello");
         }
 
 
-    public static void printHello03(String[] ss) {
+    public static void printHello03(String[] args) {
         System.out.println("Hello");
         }
 
 
-    public static void printHello04(String[] ss) {
+    public static void printHello04(String[] args) {
         System.out.println("Hello");
         }
 
 
-    public static void printHello05(String[] ss) {
+    public static void printHello05(String[] args) {
         System.out.println("Hello");
         }
 
 
-    public static void printHello06(String[] ss) {
+    public static void printHello06(String[] args) {
         System.out.println("Hello");
         }
 
 
-    public static void printHello07(String[] ss) {
+    public static void printHello07(String[] args) {
         System.out.println("Hello");
         }
 
 
-    public static void printHello08(String[] ss) {
+    public static void printHello08(String[] args) {
         System.out.println("Hello");
         }
 
 
-    public static void printHello09(String[] ss) {
+    public static void printHello09(String[] args) {
         System.out.println("Hello");
         }
 
 
-    public static void printHello10(String[] ss) {
+    public static void printHello10(String[] args) {
         System.out.println("Hello");
         }
 
 
-    public static void printHello11(String[] ss) {
+    public static void printHello11(String[] args) {
         System.out.println("Hello");
         }
 

@@ -12,71 +12,71 @@ import cn.cyrenia.ckj11190600.R;
 public class ThirteenHelloActivity extends Activity {
 
     /**
-     * Any array, including null or empty, is accepted because ss is never read. printHello01
+     * Any array, including null or empty, is accepted because args is never read. printHello01
      * through printHello13 share this body and each prints a single "Hello" line to standard
      * output.
      */
-    public static void printHello01(String[] ss) {
+    public static void printHello01(String[] args) {
         System.out.println("Hello");
         }
 
 
-    public static void printHello02(String[] ss) {
+    public static void printHello02(String[] args) {
         System.out.println("Hello");
         }
 
 
-    public static void printHello03(String[] ss) {
+    public static void printHello03(String[] args) {
         System.out.println("Hello");
         }
 
 
-    public static void printHello04(String[] ss) {
+    public static void printHello04(String[] args) {
         System.out.println("Hello");
         }
 
 
-    public static void printHello05(String[] ss) {
+    public static void printHello05(String[] args) {
         System.out.println("Hello");
         }
 
 
-    public static void printHello06(String[] ss) {
+    public static void printHello06(String[] args) {
         System.out.println("Hello");
         }
 
 
-    public static void printHello07(String[] ss) {
+    public static void printHello07(String[] args) {
         System.out.println("Hello");
         }
 
 
-    public static void printHello08(String[] ss) {
+    public static void printHello08(String[] args) {
         System.out.println("Hello");
         }
 
 
-    public static void printHello09(String[] ss) {
+    public static void printHello09(String[] args) {
         System.out.println("Hello");
         }
 
 
-    public static void printHello10(String[] ss) {
+    public static void printHello10(String[] args) {
         System.out.println("Hello");
         }
 
 
-    public static void printHello11(String[] ss) {
+    public static void printHello11(String[] args) {
         System.out.println("Hello");
         }
 
 
-    public static void printHello12(String[] ss) {
+    public static void printHello12(String[] args) {
         System.out.println("Hello");
         }
 
 
-    public static void printHello13(String[] ss) {
+    public static void printHello13(String[] args) {
         System.out.println("Hello");
         }
 

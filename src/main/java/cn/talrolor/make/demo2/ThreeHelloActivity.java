@@ -12,19 +12,19 @@ import cn.cyrenia.ckj11190600.R;
 public class ThreeHelloActivity extends Activity {
 
     /**
-     * ss is never read. Each of these three methods prints one "Hello" line and nothing else.
+     * args is never read. Each of these three methods prints one "Hello" line and nothing else.
      */
-    public static void printHello01(String[] ss) {
+    public static void printHello01(String[] args) {
         System.out.println("Hello");
         }
 
 
-    public static void printHello02(String[] ss) {
+    public static void printHello02(String[] args) {
         System.out.println("Hello");
         }
 
 
-    public static void printHello03(String[] ss) {
+    public static void printHello03(String[] args) {
         System.out.println("Hello");
         }
 

@@ -6,10 +6,10 @@ import android.os.Bundle;
 import cn.cyrenia.app.R;
 
 /**
- * Shows activity_dummy_c; printHello ignores srgs and needs no instance.
+ * Shows activity_dummy_c; printHello ignores args and needs no instance.
  */
 public class DummyActivityC extends Activity {
-	public static void printHello(String[] srgs) {
+	public static void printHello(String[] args) {
 		System.out.println("Hello");
 	}
 

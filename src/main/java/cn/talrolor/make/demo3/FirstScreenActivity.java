@@ -10,79 +10,79 @@ import cn.cyrenia.ckj11190600.R;
  * print "Hello" and ignore their argument, so they need no Activity instance or lifecycle state.
  */
 public class FirstScreenActivity extends Activity {
-    public static void printGreeting01(String[] ss) {
+    public static void printGreeting01(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting02(String[] ss) {
+    public static void printGreeting02(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting03(String[] ss) {
+    public static void printGreeting03(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting04(String[] ss) {
+    public static void printGreeting04(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting05(String[] ss) {
+    public static void printGreeting05(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting06(String[] ss) {
+    public static void printGreeting06(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting07(String[] ss) {
+    public static void printGreeting07(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting08(String[] ss) {
+    public static void printGreeting08(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting09(String[] ss) {
+    public static void printGreeting09(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting10(String[] ss) {
+    public static void printGreeting10(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting11(String[] ss) {
+    public static void printGreeting11(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting12(String[] ss) {
+    public static void printGreeting12(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting13(String[] ss) {
+    public static void printGreeting13(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting14(String[] ss) {
+    public static void printGreeting14(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting15(String[] ss) {
+    public static void printGreeting15(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting16(String[] ss) {
+    public static void printGreeting16(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting17(String[] ss) {
+    public static void printGreeting17(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting18(String[] ss) {
+    public static void printGreeting18(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting19(String[] ss) {
+    public static void printGreeting19(String[] args) {
         System.out.println("Hello");
     }
 

@@ -10,79 +10,79 @@ public class LabelPrinterB {
      * One line is written per call. Output goes through System.out, so it appears wherever
      * standard output is routed; on Android that is normally the log.
      */
-    public static void printLabel01(String[] ss) {
+    public static void printLabel01(String[] args) {
         System.out.println("Gspsns34396");
     }
 
-    public static void printLabel02(String[] ss) {
+    public static void printLabel02(String[] args) {
         System.out.println("Gspsns34396");
     }
 
-    public static void printLabel03(String[] ss) {
+    public static void printLabel03(String[] args) {
         System.out.println("Gspsns34396");
     }
 
-    public static void printLabel04(String[] ss) {
+    public static void printLabel04(String[] args) {
         System.out.println("Gspsns34396");
     }
 
-    public static void printLabel05(String[] ss) {
+    public static void printLabel05(String[] args) {
         System.out.println("Gspsns34396");
     }
 
-    public static void printLabel06(String[] ss) {
+    public static void printLabel06(String[] args) {
         System.out.println("Gspsns34396");
     }
 
-    public static void printLabel07(String[] ss) {
+    public static void printLabel07(String[] args) {
         System.out.println("Gspsns34396");
     }
 
-    public static void printLabel08(String[] ss) {
+    public static void printLabel08(String[] args) {
         System.out.println("Gspsns34396");
     }
 
-    public static void printLabel09(String[] ss) {
+    public static void printLabel09(String[] args) {
         System.out.println("Gspsns34396");
     }
 
-    public static void printLabel10(String[] ss) {
+    public static void printLabel10(String[] args) {
         System.out.println("Gspsns34396");
     }
 
-    public static void printLabel11(String[] ss) {
+    public static void printLabel11(String[] args) {
         System.out.println("Gspsns34396");
     }
 
-    public static void printLabel12(String[] ss) {
+    public static void printLabel12(String[] args) {
         System.out.println("Gspsns34396");
     }
 
-    public static void printLabel13(String[] ss) {
+    public static void printLabel13(String[] args) {
         System.out.println("Gspsns34396");
     }
 
-    public static void printLabel14(String[] ss) {
+    public static void printLabel14(String[] args) {
         System.out.println("Gspsns34396");
     }
 
-    public static void printLabel15(String[] ss) {
+    public static void printLabel15(String[] args) {
         System.out.println("Gspsns34396");
     }
 
-    public static void printLabel16(String[] ss) {
+    public static void printLabel16(String[] args) {
         System.out.println("Gspsns34396");
     }
 
-    public static void printLabel17(String[] ss) {
+    public static void printLabel17(String[] args) {
         System.out.println("Gspsns34396");
     }
 
-    public static void printLabel18(String[] ss) {
+    public static void printLabel18(String[] args) {
         System.out.println("Gspsns34396");
     }
 
-    public static void printLabel19(String[] ss) {
+    public static void printLabel19(String[] args) {
         System.out.println("Gspsns34396");
     }
 
@@ -90,39 +90,39 @@ public class LabelPrinterB {
      * Methods 01 through 28 are identical. No method calls another and none keeps state, so any of
      * them can be removed or reordered without affecting the rest.
      */
-    public static void printLabel20(String[] ss) {
+    public static void printLabel20(String[] args) {
         System.out.println("Gspsns34396");
     }
 
-    public static void printLabel21(String[] ss) {
+    public static void printLabel21(String[] args) {
         System.out.println("Gspsns34396");
     }
 
-    public static void printLabel22(String[] ss) {
+    public static void printLabel22(String[] args) {
         System.out.println("Gspsns34396");
     }
 
-    public static void printLabel23(String[] ss) {
+    public static void printLabel23(String[] args) {
         System.out.println("Gspsns34396");
     }
 
-    public static void printLabel24(String[] ss) {
+    public static void printLabel24(String[] args) {
         System.out.println("Gspsns34396");
     }
 
-    public static void printLabel25(String[] ss) {
+    public static void printLabel25(String[] args) {
         System.out.println("Gspsns34396");
     }
 
-    public static void printLabel26(String[] ss) {
+    public static void printLabel26(String[] args) {
         System.out.println("Gspsns34396");
     }
 
-    public static void printLabel27(String[] ss) {
+    public static void printLabel27(String[] args) {
         System.out.println("Gspsns34396");
     }
 
-    public static void printLabel28(String[] ss) {
+    public static void printLabel28(String[] args) {
         System.out.println("Gspsns34396");
     }
 }

@@ -2,69 +2,69 @@ package cn.talrolor.make.demo3;
 
 /**
  * This class has the same shape as LogBatchOne, with its own literal and twenty methods. Each
- * method prints one fixed line whatever ss holds, including null.
+ * method prints one fixed line whatever args holds, including null.
  */
 public class LogBatchTwo { 
-public static void printTagOne(String[] ss) { 
+public static void printTagOne(String[] args) { 
 // The literal differs from the other batch classes, so a line on standard output shows which class
 // printed it, but not which method.
 System.out.println("Yrktfp38851"); 
 } 
-public static void printTagTwo(String[] ss) { 
+public static void printTagTwo(String[] args) { 
 System.out.println("Yrktfp38851"); 
 } 
-public static void printTagThree(String[] ss) { 
+public static void printTagThree(String[] args) { 
 System.out.println("Yrktfp38851"); 
 } 
-public static void printTagFour(String[] ss) { 
+public static void printTagFour(String[] args) { 
 System.out.println("Yrktfp38851"); 
 } 
-public static void printTagFive(String[] ss) { 
+public static void printTagFive(String[] args) { 
 System.out.println("Yrktfp38851"); 
 } 
-public static void printTagSix(String[] ss) { 
+public static void printTagSix(String[] args) { 
 System.out.println("Yrktfp38851"); 
 } 
-public static void printTagSeven(String[] ss) { 
+public static void printTagSeven(String[] args) { 
 System.out.println("Yrktfp38851"); 
 } 
-public static void printTagEight(String[] ss) { 
+public static void printTagEight(String[] args) { 
 System.out.println("Yrktfp38851"); 
 } 
-public static void printTagNine(String[] ss) { 
+public static void printTagNine(String[] args) { 
 System.out.println("Yrktfp38851"); 
 } 
-public static void printTagTen(String[] ss) { 
+public static void printTagTen(String[] args) { 
 System.out.println("Yrktfp38851"); 
 } 
-public static void printTagEleven(String[] ss) { 
+public static void printTagEleven(String[] args) { 
 System.out.println("Yrktfp38851"); 
 } 
-public static void printTagTwelve(String[] ss) { 
+public static void printTagTwelve(String[] args) { 
 System.out.println("Yrktfp38851"); 
 } 
-public static void printTagThirteen(String[] ss) { 
+public static void printTagThirteen(String[] args) { 
 System.out.println("Yrktfp38851"); 
 } 
-public static void printTagFourteen(String[] ss) { 
+public static void printTagFourteen(String[] args) { 
 System.out.println("Yrktfp38851"); 
 } 
-public static void printTagFifteen(String[] ss) { 
+public static void printTagFifteen(String[] args) { 
 System.out.println("Yrktfp38851"); 
 } 
-public static void printTagSixteen(String[] ss) { 
+public static void printTagSixteen(String[] args) { 
 System.out.println("Yrktfp38851"); 
 } 
-public static void printTagSeventeen(String[] ss) { 
+public static void printTagSeventeen(String[] args) { 
 System.out.println("Yrktfp38851"); 
 } 
-public static void printTagEighteen(String[] ss) { 
+public static void printTagEighteen(String[] args) { 
 System.out.println("Yrktfp38851"); 
 } 
-public static void printTagNineteen(String[] ss) { 
+public static void printTagNineteen(String[] args) { 
 System.out.println("Yrktfp38851"); 
 } 
-public static void printTagTwenty(String[] ss) { 
+public static void printTagTwenty(String[] args) { 
 System.out.println("Yrktfp38851"); 
 } 
 }

@@ -7,7 +7,7 @@ import cn.cyrenia.ckj11190600.R;
 
 public class OneHelloActivity extends Activity{
 
-    public static void sayHello1(String[] stArr) {
+    public static void sayHello1(String[] args) {
         System.out.println("Hello");
     }
 

@@ -7,40 +7,40 @@ package cn.talrolor.make.demo4;
  */
 public class PrinterAlpha {
 
-    public static void printLine1(String[] stArr) {
+    public static void printLine1(String[] args) {
         System.out.println("Gnmgkq29300");
     }
-    public static void printLine2(String[] stArr) {
+    public static void printLine2(String[] args) {
         System.out.println("Gnmgkq29300");
     }
-    public static void printLine3(String[] stArr) {
+    public static void printLine3(String[] args) {
         System.out.println("Gnmgkq29300");
     }
-    public static void printLine4(String[] stArr) {
+    public static void printLine4(String[] args) {
         System.out.println("Gnmgkq29300");
     }
-    public static void printLine5(String[] stArr) {
+    public static void printLine5(String[] args) {
         System.out.println("Gnmgkq29300");
     }
-    public static void printLine6(String[] stArr) {
+    public static void printLine6(String[] args) {
         System.out.println("Gnmgkq29300");
     }
-    public static void printLine7(String[] stArr) {
+    public static void printLine7(String[] args) {
         System.out.println("Gnmgkq29300");
     }
-    public static void printLine8(String[] stArr) {
+    public static void printLine8(String[] args) {
         System.out.println("Gnmgkq29300");
     }
-    public static void printLine9(String[] stArr) {
+    public static void printLine9(String[] args) {
         System.out.println("Gnmgkq29300");
     }
-    public static void printLine10(String[] stArr) {
+    public static void printLine10(String[] args) {
         System.out.println("Gnmgkq29300");
     }
-    public static void printLine11(String[] stArr) {
+    public static void printLine11(String[] args) {
         System.out.println("Gnmgkq29300");
     }
-    public static void printLine12(String[] stArr) {
+    public static void printLine12(String[] args) {
         System.out.println("Gnmgkq29300");
     }
 }

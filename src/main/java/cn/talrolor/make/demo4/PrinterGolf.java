@@ -9,67 +9,67 @@ public class PrinterGolf {
 /**
  * Works with null, empty or any array, and prints one line per call.
  */
-public static void printLine1(String[] stArr) {
+public static void printLine1(String[] args) {
 System.out.println("Mnlsnv90778");
 }
-public static void printLine2(String[] stArr) {
+public static void printLine2(String[] args) {
 System.out.println("Mnlsnv90778");
 }
-public static void printLine3(String[] stArr) {
+public static void printLine3(String[] args) {
 System.out.println("Mnlsnv90778");
 }
-public static void printLine4(String[] stArr) {
+public static void printLine4(String[] args) {
 System.out.println("Mnlsnv90778");
 }
-public static void printLine5(String[] stArr) {
+public static void printLine5(String[] args) {
 System.out.println("Mnlsnv90778");
 }
-public static void printLine6(String[] stArr) {
+public static void printLine6(String[] args) {
 System.out.println("Mnlsnv90778");
 }
-public static void printLine7(String[] stArr) {
+public static void printLine7(String[] args) {
 System.out.println("Mnlsnv90778");
 }
-public static void printLine8(String[] stArr) {
+public static void printLine8(String[] args) {
 System.out.println("Mnlsnv90778");
 }
-public static void printLine9(String[] stArr) {
+public static void printLine9(String[] args) {
 System.out.println("Mnlsnv90778");
 }
-public static void printLine10(String[] stArr) {
+public static void printLine10(String[] args) {
 System.out.println("Mnlsnv90778");
 }
-public static void printLine11(String[] stArr) {
+public static void printLine11(String[] args) {
 System.out.println("Mnlsnv90778");
 }
-public static void printLine12(String[] stArr) {
+public static void printLine12(String[] args) {
 System.out.println("Mnlsnv90778");
 }
-public static void printLine13(String[] stArr) {
+public static void printLine13(String[] args) {
 System.out.println("Mnlsnv90778");
 }
-public static void printLine14(String[] stArr) {
+public static void printLine14(String[] args) {
 System.out.println("Mnlsnv90778");
 }
-public static void printLine15(String[] stArr) {
+public static void printLine15(String[] args) {
 System.out.println("Mnlsnv90778");
 }
-public static void printLine16(String[] stArr) {
+public static void printLine16(String[] args) {
 System.out.println("Mnlsnv90778");
 }
-public static void printLine17(String[] stArr) {
+public static void printLine17(String[] args) {
 System.out.println("Mnlsnv90778");
 }
-public static void printLine18(String[] stArr) {
+public static void printLine18(String[] args) {
 System.out.println("Mnlsnv90778");
 }
-public static void printLine19(String[] stArr) {
+public static void printLine19(String[] args) {
 System.out.println("Mnlsnv90778");
 }
-public static void printLine20(String[] stArr) {
+public static void printLine20(String[] args) {
 System.out.println("Mnlsnv90778");
 }
-public static void printLine21(String[] stArr) {
+public static void printLine21(String[] args) {
 // Matches printLine1. Changing the text here alone would break the uniform output.
 System.out.println("Mnlsnv90778");
 }

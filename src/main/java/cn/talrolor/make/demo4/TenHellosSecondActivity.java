@@ -11,34 +11,34 @@ import cn.cyrenia.ckj11190600.R;
  */
 public class TenHellosSecondActivity extends Activity{
 
-public static void sayHello1(String[] stArr) {
+public static void sayHello1(String[] args) {
 System.out.println("Hello");
 }
-public static void sayHello2(String[] stArr) {
+public static void sayHello2(String[] args) {
 System.out.println("Hello");
 }
-public static void sayHello3(String[] stArr) {
+public static void sayHello3(String[] args) {
 System.out.println("Hello");
 }
-public static void sayHello4(String[] stArr) {
+public static void sayHello4(String[] args) {
 System.out.println("Hello");
 }
-public static void sayHello5(String[] stArr) {
+public static void sayHello5(String[] args) {
 System.out.println("Hello");
 }
-public static void sayHello6(String[] stArr) {
+public static void sayHello6(String[] args) {
 System.out.println("Hello");
 }
-public static void sayHello7(String[] stArr) {
+public static void sayHello7(String[] args) {
 System.out.println("Hello");
 }
-public static void sayHello8(String[] stArr) {
+public static void sayHello8(String[] args) {
 System.out.println("Hello");
 }
-public static void sayHello9(String[] stArr) {
+public static void sayHello9(String[] args) {
 System.out.println("Hello");
 }
-public static void sayHello10(String[] stArr) {
+public static void sayHello10(String[] args) {
 System.out.println("Hello");
 }
 

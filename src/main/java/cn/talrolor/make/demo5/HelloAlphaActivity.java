@@ -12,152 +12,152 @@ import cn.cyrenia.client.R;
  */
 public class HelloAlphaActivity  extends Activity{
 		/**
-		 * Every sayHello1 to sayHello48 ignores vargs, so null, an empty array or any contents
+		 * Every sayHello1 to sayHello48 ignores args, so null, an empty array or any contents
 		 * give the same result: one "Hello" line on standard output. The methods are independent
 		 * copies, so editing one leaves the others unchanged.
 		 */
-		public static void sayHello1(String[] vargs)  {
+		public static void sayHello1(String[] args)  {
 	        System.out.println("Hello");
 	    } 
-	public static void sayHello2(String[] vargs)  {
+	public static void sayHello2(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello3(String[] vargs)  {
+	public static void sayHello3(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello4(String[] vargs)  {
+	public static void sayHello4(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello5(String[] vargs)  {
+	public static void sayHello5(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello6(String[] vargs)  {
+	public static void sayHello6(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello7(String[] vargs)  {
+	public static void sayHello7(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello8(String[] vargs)  {
+	public static void sayHello8(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello9(String[] vargs)  {
+	public static void sayHello9(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello10(String[] vargs)  {
+	public static void sayHello10(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello11(String[] vargs)  {
+	public static void sayHello11(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello12(String[] vargs)  {
+	public static void sayHello12(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello13(String[] vargs)  {
+	public static void sayHello13(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello14(String[] vargs)  {
+	public static void sayHello14(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello15(String[] vargs)  {
+	public static void sayHello15(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello16(String[] vargs)  {
+	public static void sayHello16(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello17(String[] vargs)  {
+	public static void sayHello17(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello18(String[] vargs)  {
+	public static void sayHello18(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello19(String[] vargs)  {
+	public static void sayHello19(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello20(String[] vargs)  {
+	public static void sayHello20(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello21(String[] vargs)  {
+	public static void sayHello21(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello22(String[] vargs)  {
+	public static void sayHello22(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello23(String[] vargs)  {
+	public static void sayHello23(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello24(String[] vargs)  {
+	public static void sayHello24(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello25(String[] vargs)  {
+	public static void sayHello25(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello26(String[] vargs)  {
+	public static void sayHello26(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello27(String[] vargs)  {
+	public static void sayHello27(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello28(String[] vargs)  {
+	public static void sayHello28(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello29(String[] vargs)  {
+	public static void sayHello29(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello30(String[] vargs)  {
+	public static void sayHello30(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello31(String[] vargs)  {
+	public static void sayHello31(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello32(String[] vargs)  {
+	public static void sayHello32(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello33(String[] vargs)  {
+	public static void sayHello33(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello34(String[] vargs)  {
+	public static void sayHello34(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello35(String[] vargs)  {
+	public static void sayHello35(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello36(String[] vargs)  {
+	public static void sayHello36(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello37(String[] vargs)  {
+	public static void sayHello37(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello38(String[] vargs)  {
+	public static void sayHello38(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello39(String[] vargs)  {
+	public static void sayHello39(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello40(String[] vargs)  {
+	public static void sayHello40(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello41(String[] vargs)  {
+	public static void sayHello41(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello42(String[] vargs)  {
+	public static void sayHello42(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello43(String[] vargs)  {
+	public static void sayHello43(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello44(String[] vargs)  {
+	public static void sayHello44(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello45(String[] vargs)  {
+	public static void sayHello45(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello46(String[] vargs)  {
+	public static void sayHello46(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello47(String[] vargs)  {
+	public static void sayHello47(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello48(String[] vargs)  {
+	public static void sayHello48(String[] args)  {
 			System.out.println("Hello");
 		} 
 	 /**

@@ -13,124 +13,124 @@ public class HelloBetaActivity  extends Activity{
 
 	
 	/**
-	 * vargs is ignored, so null or empty input is fine, and each call prints one "Hello" line.
+	 * args is ignored, so null or empty input is fine, and each call prints one "Hello" line.
 	 */
-	public static void sayHello1(String[] vargs) {
+	public static void sayHello1(String[] args) {
         System.out.println("Hello");
     }
 	
 	
-	public static void sayHello2(String[] vargs) {
+	public static void sayHello2(String[] args) {
         System.out.println("Hello");
     }
 	
 	
-	public static void sayHello3(String[] vargs) {
+	public static void sayHello3(String[] args) {
         System.out.println("Hello");
     }
 	
 	
-	public static void sayHello4(String[] vargs) {
+	public static void sayHello4(String[] args) {
         System.out.println("Hello");
     }
 	
 	
-	public static void sayHello5(String[] vargs) {
+	public static void sayHello5(String[] args) {
         System.out.println("Hello");
     }
 	
 	
-	public static void sayHello6(String[] vargs) {
+	public static void sayHello6(String[] args) {
         System.out.println("Hello");
     }
 	
 	
-	public static void sayHello7(String[] vargs) {
+	public static void sayHello7(String[] args) {
         System.out.println("Hello");
     }
 	
 	
-	public static void sayHello8(String[] vargs) {
+	public static void sayHello8(String[] args) {
         System.out.println("Hello");
     }
 	
 	
-	public static void sayHello9(String[] vargs) {
+	public static void sayHello9(String[] args) {
         System.out.println("Hello");
     }
 	
 	
-	public static void sayHello10(String[] vargs) {
+	public static void sayHello10(String[] args) {
         System.out.println("Hello");
     }
 	
 	
-	public static void sayHello11(String[] vargs) {
+	public static void sayHello11(String[] args) {
         System.out.println("Hello");
     }
 	
 	
-	public static void sayHello12(String[] vargs) {
+	public static void sayHello12(String[] args) {
         System.out.println("Hello");
     }
 	
 	
-	public static void sayHello13(String[] vargs) {
+	public static void sayHello13(String[] args) {
         System.out.println("Hello");
     }
 	
 	
-	public static void sayHello14(String[] vargs) {
+	public static void sayHello14(String[] args) {
         System.out.println("Hello");
     }
 	
 	
-	public static void sayHello15(String[] vargs) {
+	public static void sayHello15(String[] args) {
         System.out.println("Hello");
     }
 	
 	
-	public static void sayHello16(String[] vargs) {
+	public static void sayHello16(String[] args) {
         System.out.println("Hello");
     }
 	
 	
-	public static void sayHello17(String[] vargs) {
+	public static void sayHello17(String[] args) {
         System.out.println("Hello");
     }
 	
 	
-	public static void sayHello18(String[] vargs) {
+	public static void sayHello18(String[] args) {
         System.out.println("Hello");
     }
 	
 	
-	public static void sayHello19(String[] vargs) {
+	public static void sayHello19(String[] args) {
         System.out.println("Hello");
     }
 	
 	
-	public static void sayHello20(String[] vargs) {
+	public static void sayHello20(String[] args) {
         System.out.println("Hello");
     }
 	
 	
-	public static void sayHello21(String[] vargs) {
+	public static void sayHello21(String[] args) {
         System.out.println("Hello");
     }
 	
 	
-	public static void sayHello22(String[] vargs) {
+	public static void sayHello22(String[] args) {
         System.out.println("Hello");
     }
 	
 	
-	public static void sayHello23(String[] vargs) {
+	public static void sayHello23(String[] args) {
         System.out.println("Hello");
     }
 	
 	
-	public static void sayHello24(String[] vargs) {
+	public static void sayHello24(String[] args) {
         System.out.println("Hello");
     }
 	 /**

@@ -6,23 +6,23 @@ import android.os.Bundle;
 import cn.cyrenia.client.R;
 
 /**
- * Inflates app_hello_delta. Its five static sayHello methods ignore vargs and each print one
+ * Inflates app_hello_delta. Its five static sayHello methods ignore args and each print one
  * "Hello" line.
  */
 public class HelloDeltaActivity  extends Activity{
-	public static void sayHello1(String[] vargs)  {
+	public static void sayHello1(String[] args)  {
          System.out.println("Hello");
     } 
-	public static void sayHello2(String[] vargs)  {
+	public static void sayHello2(String[] args)  {
         System.out.println("Hello");
     } 
-	public static void sayHello3(String[] vargs)  {
+	public static void sayHello3(String[] args)  {
        System.out.println("Hello");
     } 
-	public static void sayHello4(String[] vargs)  {
+	public static void sayHello4(String[] args)  {
        System.out.println("Hello");
     } 
-	public static void sayHello5(String[] vargs)  {
+	public static void sayHello5(String[] args)  {
        System.out.println("Hello");
     } 
 	 /**

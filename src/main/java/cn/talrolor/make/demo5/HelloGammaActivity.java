@@ -9,10 +9,10 @@ import cn.cyrenia.client.R;
  * Inflates app_hello_gamma. The two static methods are independent of the screen.
  */
 public class HelloGammaActivity  extends Activity{
-	public static void sayHello1(String[] vargs)  {
+	public static void sayHello1(String[] args)  {
 			System.out.println("Hello");
 		} 
-	public static void sayHello2(String[] vargs)  {
+	public static void sayHello2(String[] args)  {
 			System.out.println("Hello");
 		} 
 	 /**

@@ -15,115 +15,115 @@ public class MediumGreetingActivity extends Activity {
      * Prints a fixed line and ignores the argument, so null or an empty array is accepted. The
      * same holds for every showHello method below.
      */
-    public static void showHello01(String[] str) {
+    public static void showHello01(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello02(String[] str) {
+    public static void showHello02(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello03(String[] str) {
+    public static void showHello03(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello04(String[] str) {
+    public static void showHello04(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello05(String[] str) {
+    public static void showHello05(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello06(String[] str) {
+    public static void showHello06(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello07(String[] str) {
+    public static void showHello07(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello08(String[] str) {
+    public static void showHello08(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello09(String[] str) {
+    public static void showHello09(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello10(String[] str) {
+    public static void showHello10(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello11(String[] str) {
+    public static void showHello11(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello12(String[] str) {
+    public static void showHello12(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello13(String[] str) {
+    public static void showHello13(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello14(String[] str) {
+    public static void showHello14(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello15(String[] str) {
+    public static void showHello15(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello16(String[] str) {
+    public static void showHello16(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello17(String[] str) {
+    public static void showHello17(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello18(String[] str) {
+    public static void showHello18(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello19(String[] str) {
+    public static void showHello19(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello20(String[] str) {
+    public static void showHello20(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello21(String[] str) {
+    public static void showHello21(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello22(String[] str) {
+    public static void showHello22(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello23(String[] str) {
+    public static void showHello23(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello24(String[] str) {
+    public static void showHello24(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello25(String[] str) {
+    public static void showHello25(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello26(String[] str) {
+    public static void showHello26(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello27(String[] str) {
+    public static void showHello27(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello28(String[] str) {
+    public static void showHello28(String[] args) {
         System.out.println("Hello");
     }
 

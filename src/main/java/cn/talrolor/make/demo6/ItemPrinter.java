@@ -6,155 +6,155 @@ package cn.talrolor.make.demo6;
  */
 public class ItemPrinter {
     /**
-     * permits is never read, so a null or empty array is accepted and the output is unchanged.
+     * args is never read, so a null or empty array is accepted and the output is unchanged.
      * Each call writes one line followed by the platform line separator.
      */
-    public static void voiceItem(String[] permits) {
+    public static void voiceItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
-    public static void shoutItem(String[] permits) {
+    public static void shoutItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
-    public static void recordItem(String[] permits) {
+    public static void recordItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
-    public static void tellItem(String[] permits) {
+    public static void tellItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
-    public static void noteItem(String[] permits) {
+    public static void noteItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
-    public static void greetItem(String[] permits) {
+    public static void greetItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
-    public static void traceItem(String[] permits) {
+    public static void traceItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
-    public static void sayItem(String[] permits) {
+    public static void sayItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
-    public static void hailItem(String[] permits) {
+    public static void hailItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
-    public static void mentionItem(String[] permits) {
+    public static void mentionItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
-    public static void reciteItem(String[] permits) {
+    public static void reciteItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
-    public static void relayItem(String[] permits) {
+    public static void relayItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
-    public static void signalItem(String[] permits) {
+    public static void signalItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
-    public static void dumpItem(String[] permits) {
+    public static void dumpItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
-    public static void pushItem(String[] permits) {
+    public static void pushItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
-    public static void writeItem(String[] permits) {
+    public static void writeItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
-    public static void notifyItem(String[] permits) {
+    public static void notifyItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
-    public static void chantItem(String[] permits) {
+    public static void chantItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
-    public static void flashItem(String[] permits) {
+    public static void flashItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
-    public static void markItem(String[] permits) {
+    public static void markItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
-    public static void expressItem(String[] permits) {
+    public static void expressItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
-    public static void echoItem(String[] permits) {
+    public static void echoItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
-    public static void soundItem(String[] permits) {
+    public static void soundItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
-    public static void annotateItem(String[] permits) {
+    public static void annotateItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
     /**
      * The output is identical to every other method here. The method name alone does not change
      * what is printed or where it goes.
      */
-    public static void printItem(String[] permits) {
+    public static void printItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
-    public static void utterItem(String[] permits) {
+    public static void utterItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
-    public static void informItem(String[] permits) {
+    public static void informItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
-    public static void showItem(String[] permits) {
+    public static void showItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
-    public static void repeatItem(String[] permits) {
+    public static void repeatItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
-    public static void stampItem(String[] permits) {
+    public static void stampItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
-    public static void broadcastItem(String[] permits) {
+    public static void broadcastItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
-    public static void displayItem(String[] permits) {
+    public static void displayItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
-    public static void proclaimItem(String[] permits) {
+    public static void proclaimItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
-    public static void whisperItem(String[] permits) {
+    public static void whisperItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
-    public static void declareItem(String[] permits) {
+    public static void declareItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
-    public static void announceItem(String[] permits) {
+    public static void announceItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
-    public static void logItem(String[] permits) {
+    public static void logItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
-    public static void sendItem(String[] permits) {
+    public static void sendItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
-    public static void conveyItem(String[] permits) {
+    public static void conveyItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
-    public static void stateItem(String[] permits) {
+    public static void stateItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
-    public static void presentItem(String[] permits) {
+    public static void presentItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
-    public static void outputItem(String[] permits) {
+    public static void outputItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
-    public static void emitItem(String[] permits) {
+    public static void emitItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
-    public static void issueItem(String[] permits) {
+    public static void issueItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
-    public static void revealItem(String[] permits) {
+    public static void revealItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
-    public static void postItem(String[] permits) {
+    public static void postItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
-    public static void reportItem(String[] permits) {
+    public static void reportItem(String[] args) {
         System.out.println("Apwwsf79450");
     }
-    public static void renderItem(String[] permits) {
+    public static void renderItem(String[] args) {
         // As with the rest of the class, this method has no return value and no side effect beyond
         // the single line on standard output.
         System.out.println("Apwwsf79450");

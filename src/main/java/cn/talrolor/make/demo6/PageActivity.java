@@ -11,60 +11,60 @@ import cn.cyrenia.app.R;
  */
 public class PageActivity extends Activity {
     /**
-     * permits is never read, so null is accepted.
+     * args is never read, so null is accepted.
      */
-    public static void recordPage(String[] permits) {
+    public static void recordPage(String[] args) {
         System.out.println("Hello");
     }
-    public static void relayPage(String[] permits) {
+    public static void relayPage(String[] args) {
         System.out.println("Hello");
     }
-    public static void logPage(String[] permits) {
+    public static void logPage(String[] args) {
         System.out.println("Hello");
     }
-    public static void speakPage(String[] permits) {
+    public static void speakPage(String[] args) {
         System.out.println("Hello");
     }
-    public static void writePage(String[] permits) {
+    public static void writePage(String[] args) {
         System.out.println("Hello");
     }
-    public static void tellPage(String[] permits) {
+    public static void tellPage(String[] args) {
         System.out.println("Hello");
     }
-    public static void elevatePage(String[] permits) {
+    public static void elevatePage(String[] args) {
         System.out.println("Hello");
     }
-    public static void printPage(String[] permits) {
+    public static void printPage(String[] args) {
         System.out.println("Hello");
     }
-    public static void tracePage(String[] permits) {
+    public static void tracePage(String[] args) {
         System.out.println("Hello");
     }
-    public static void sayPage(String[] permits) {
+    public static void sayPage(String[] args) {
         System.out.println("Hello");
     }
-    public static void dumpPage(String[] permits) {
+    public static void dumpPage(String[] args) {
         System.out.println("Hello");
     }
-    public static void mentionPage(String[] permits) {
+    public static void mentionPage(String[] args) {
         System.out.println("Hello");
     }
-    public static void postPage(String[] permits) {
+    public static void postPage(String[] args) {
         System.out.println("Hello");
     }
-    public static void reciteItem(String[] permits) {
+    public static void reciteItem(String[] args) {
         System.out.println("Hello");
     }
-    public static void undoLayout(String[] permits) {
+    public static void undoLayout(String[] args) {
         System.out.println("Hello");
     }
-    public static void gotoLayout(String[] permits) {
+    public static void gotoLayout(String[] args) {
         System.out.println("Hello");
     }
-    public static void goBackLayout(String[] permits) {
+    public static void goBackLayout(String[] args) {
         System.out.println("Hello");
     }
-    public static void reportPage(String[] permits) {
+    public static void reportPage(String[] args) {
         System.out.println("Hello");
     }
 

@@ -11,137 +11,137 @@ import cn.cyrenia.app.R;
  */
 public class ScreenActivity extends Activity {
     /**
-     * permits is ignored, so null or empty input prints the same "Hello" line. That holds for
+     * args is ignored, so null or empty input prints the same "Hello" line. That holds for
      * every static method in this class.
      */
-    public static void outputScreen(String[] permits) {
+    public static void outputScreen(String[] args) {
         System.out.println("Hello");
     }
-    public static void emitScreen(String[] permits) {
+    public static void emitScreen(String[] args) {
         System.out.println("Hello");
     }
-    public static void renderScreen(String[] permits) {
+    public static void renderScreen(String[] args) {
         System.out.println("Hello");
     }
-    public static void presentScreen(String[] permits) {
+    public static void presentScreen(String[] args) {
         System.out.println("Hello");
     }
-    public static void announceScreen(String[] permits) {
+    public static void announceScreen(String[] args) {
         System.out.println("Hello");
     }
-    public static void utterScreen(String[] permits) {
+    public static void utterScreen(String[] args) {
         System.out.println("Hello");
     }
-    public static void tellScreen(String[] permits) {
+    public static void tellScreen(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void hailScreen(String[] permits) {
+    public static void hailScreen(String[] args) {
         System.out.println("Hello");
     }
-    public static void sayScreen(String[] permits) {
+    public static void sayScreen(String[] args) {
         System.out.println("Hello");
     }
-    public static void stateScreen(String[] permits) {
+    public static void stateScreen(String[] args) {
         System.out.println("Hello");
     }
-    public static void voiceScreen(String[] permits) {
+    public static void voiceScreen(String[] args) {
         System.out.println("Hello");
     }
-    public static void chantScreen(String[] permits) {
+    public static void chantScreen(String[] args) {
         System.out.println("Hello");
     }
-    public static void recordScreen(String[] permits) {
+    public static void recordScreen(String[] args) {
         System.out.println("Hello");
     }
-    public static void logScreen(String[] permits) {
+    public static void logScreen(String[] args) {
         System.out.println("Hello");
     }
-    public static void issueScreen(String[] permits) {
+    public static void issueScreen(String[] args) {
         System.out.println("Hello");
     }
-    public static void repeatScreen(String[] permits) {
+    public static void repeatScreen(String[] args) {
         System.out.println("Hello");
     }
-    public static void postScreen(String[] permits) {
+    public static void postScreen(String[] args) {
         System.out.println("Hello");
     }
-    public static void mentionScreen(String[] permits) {
+    public static void mentionScreen(String[] args) {
         System.out.println("Hello");
     }
-    public static void shoutScreen(String[] permits) {
+    public static void shoutScreen(String[] args) {
         System.out.println("Hello");
     }
-    public static void annotateScreen(String[] permits) {
+    public static void annotateScreen(String[] args) {
         System.out.println("Hello");
     }
-    public static void dumpScreen(String[] permits) {
+    public static void dumpScreen(String[] args) {
         System.out.println("Hello");
     }
-    public static void signalScreen(String[] permits) {
+    public static void signalScreen(String[] args) {
         System.out.println("Hello");
     }
-    public static void showScreen(String[] permits) {
+    public static void showScreen(String[] args) {
         System.out.println("Hello");
     }
-    public static void noteScreen(String[] permits) {
+    public static void noteScreen(String[] args) {
         System.out.println("Hello");
     }
-    public static void declareScreen(String[] permits) {
+    public static void declareScreen(String[] args) {
         System.out.println("Hello");
     }
-    public static void flashScreen(String[] permits) {
+    public static void flashScreen(String[] args) {
         System.out.println("Hello");
     }
-    public static void soundScreen(String[] permits) {
+    public static void soundScreen(String[] args) {
         System.out.println("Hello");
     }
-    public static void informScreen(String[] permits) {
+    public static void informScreen(String[] args) {
         System.out.println("Hello");
     }
-    public static void conveyScreen(String[] permits) {
+    public static void conveyScreen(String[] args) {
         System.out.println("Hello");
     }
-    public static void whisperScreen(String[] permits) {
+    public static void whisperScreen(String[] args) {
         System.out.println("Hello");
     }
-    public static void reportScreen(String[] permits) {
+    public static void reportScreen(String[] args) {
         System.out.println("Hello");
     }
-    public static void traceScreen(String[] permits) {
+    public static void traceScreen(String[] args) {
         System.out.println("Hello");
     }
-    public static void broadcastScreen(String[] permits) {
+    public static void broadcastScreen(String[] args) {
         System.out.println("Hello");
     }
-    public static void notifyScreen(String[] permits) {
+    public static void notifyScreen(String[] args) {
         System.out.println("Hello");
     }
-    public static void writeScreen(String[] permits) {
+    public static void writeScreen(String[] args) {
         System.out.println("Hello");
     }
-    public static void stampScreen(String[] permits) {
+    public static void stampScreen(String[] args) {
         System.out.println("Hello");
     }
-    public static void pushScreen(String[] permits) {
+    public static void pushScreen(String[] args) {
         System.out.println("Hello");
     }
-    public static void speakScreen(String[] permits) {
+    public static void speakScreen(String[] args) {
         System.out.println("Hello");
     }
-    public static void greetScreen(String[] permits) {
+    public static void greetScreen(String[] args) {
         System.out.println("Hello");
     }
-    public static void echoScreen(String[] permits) {
+    public static void echoScreen(String[] args) {
         System.out.println("Hello");
     }
-    public static void publishScreen(String[] permits) {
+    public static void publishScreen(String[] args) {
         System.out.println("Hello");
     }
-    public static void displayScreen(String[] permits) {
+    public static void displayScreen(String[] args) {
         System.out.println("Hello");
     }
-    public static void relayScreen(String[] permits) {
+    public static void relayScreen(String[] args) {
         System.out.println("Hello");
     }
 

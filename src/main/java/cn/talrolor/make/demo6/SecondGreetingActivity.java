@@ -6,40 +6,40 @@ import android.os.Bundle;
 import cn.cyrenia.ckj11190600.R;
 
 /**
- * Twenty-nine static methods that print the same line. The supportedCodecs parameter is never
+ * Twenty-nine static methods that print the same line. The args parameter is never
  * read, so null or empty arrays are fine. These methods touch no activity state and work without
  * an instance.
  */
 public class SecondGreetingActivity extends Activity {
-    public static void showGreeting01(String[] supportedCodecs){System.out.println("Hello");}
-	public static void showGreeting02(String[] supportedCodecs){System.out.println("Hello");}
-	public static void showGreeting03(String[] supportedCodecs){System.out.println("Hello");}
-	public static void showGreeting04(String[] supportedCodecs){System.out.println("Hello");}
-	public static void showGreeting05(String[] supportedCodecs){System.out.println("Hello");}
-	public static void showGreeting06(String[] supportedCodecs){System.out.println("Hello");}
-	public static void showGreeting07(String[] supportedCodecs){System.out.println("Hello");}
-	public static void showGreeting08(String[] supportedCodecs){System.out.println("Hello");}
-	public static void showGreeting09(String[] supportedCodecs){System.out.println("Hello");}
-	public static void showGreeting10(String[] supportedCodecs){System.out.println("Hello");}
-	public static void showGreeting11(String[] supportedCodecs){System.out.println("Hello");}
-	public static void showGreeting12(String[] supportedCodecs){System.out.println("Hello");}
-	public static void showGreeting13(String[] supportedCodecs){System.out.println("Hello");}
-	public static void showGreeting14(String[] supportedCodecs){System.out.println("Hello");}
-	public static void showGreeting15(String[] supportedCodecs){System.out.println("Hello");}
-	public static void showGreeting16(String[] supportedCodecs){System.out.println("Hello");}
-	public static void showGreeting17(String[] supportedCodecs){System.out.println("Hello");}
-	public static void showGreeting18(String[] supportedCodecs){System.out.println("Hello");}
-	public static void showGreeting19(String[] supportedCodecs){System.out.println("Hello");}
-	public static void showGreeting20(String[] supportedCodecs){System.out.println("Hello");}
-	public static void showGreeting21(String[] supportedCodecs){System.out.println("Hello");}
-	public static void showGreeting22(String[] supportedCodecs){System.out.println("Hello");}
-	public static void showGreeting23(String[] supportedCodecs){System.out.println("Hello");}
-	public static void showGreeting24(String[] supportedCodecs){System.out.println("Hello");}
-	public static void showGreeting25(String[] supportedCodecs){System.out.println("Hello");}
-	public static void showGreeting26(String[] supportedCodecs){System.out.println("Hello");}
-	public static void showGreeting27(String[] supportedCodecs){System.out.println("Hello");}
-	public static void showGreeting28(String[] supportedCodecs){System.out.println("Hello");}
-	public static void showGreeting29(String[] supportedCodecs){System.out.println("Hello");}
+    public static void showGreeting01(String[] args){System.out.println("Hello");}
+	public static void showGreeting02(String[] args){System.out.println("Hello");}
+	public static void showGreeting03(String[] args){System.out.println("Hello");}
+	public static void showGreeting04(String[] args){System.out.println("Hello");}
+	public static void showGreeting05(String[] args){System.out.println("Hello");}
+	public static void showGreeting06(String[] args){System.out.println("Hello");}
+	public static void showGreeting07(String[] args){System.out.println("Hello");}
+	public static void showGreeting08(String[] args){System.out.println("Hello");}
+	public static void showGreeting09(String[] args){System.out.println("Hello");}
+	public static void showGreeting10(String[] args){System.out.println("Hello");}
+	public static void showGreeting11(String[] args){System.out.println("Hello");}
+	public static void showGreeting12(String[] args){System.out.println("Hello");}
+	public static void showGreeting13(String[] args){System.out.println("Hello");}
+	public static void showGreeting14(String[] args){System.out.println("Hello");}
+	public static void showGreeting15(String[] args){System.out.println("Hello");}
+	public static void showGreeting16(String[] args){System.out.println("Hello");}
+	public static void showGreeting17(String[] args){System.out.println("Hello");}
+	public static void showGreeting18(String[] args){System.out.println("Hello");}
+	public static void showGreeting19(String[] args){System.out.println("Hello");}
+	public static void showGreeting20(String[] args){System.out.println("Hello");}
+	public static void showGreeting21(String[] args){System.out.println("Hello");}
+	public static void showGreeting22(String[] args){System.out.println("Hello");}
+	public static void showGreeting23(String[] args){System.out.println("Hello");}
+	public static void showGreeting24(String[] args){System.out.println("Hello");}
+	public static void showGreeting25(String[] args){System.out.println("Hello");}
+	public static void showGreeting26(String[] args){System.out.println("Hello");}
+	public static void showGreeting27(String[] args){System.out.println("Hello");}
+	public static void showGreeting28(String[] args){System.out.println("Hello");}
+	public static void showGreeting29(String[] args){System.out.println("Hello");}
 
  /** Called when the activity is first created. */
 

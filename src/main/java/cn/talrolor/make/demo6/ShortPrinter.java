@@ -2,9 +2,9 @@ package cn.talrolor.make.demo6;
 
 public class ShortPrinter {
     /**
-     * permits is ignored, so null is accepted. Each call prints one fixed line.
+     * args is ignored, so null is accepted. Each call prints one fixed line.
      */
-    public static void printRecord(String[] permits) {
+    public static void printRecord(String[] args) {
         System.out.println("Bfujbm91789");
     }
 }

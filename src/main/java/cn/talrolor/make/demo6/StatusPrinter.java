@@ -8,118 +8,118 @@ public class StatusPrinter {
 	/**
 	 * The array is ignored, so null or empty input is fine.
 	 */
-	public static void printStatus01(String[] str) {
+	public static void printStatus01(String[] args) {
 		System.out.println("Kyhewo39960");
 	}
 	
 	/**
 	 * The same literal is repeated in every method. An edit to one does not reach the others.
 	 */
-	public static void printStatus02(String[] str) {
+	public static void printStatus02(String[] args) {
 		System.out.println("Kyhewo39960");
 	}
 	
-	public static void printStatus03(String[] str) {
+	public static void printStatus03(String[] args) {
 		System.out.println("Kyhewo39960");
 	}
 	
-	public static void printStatus04(String[] str) {
+	public static void printStatus04(String[] args) {
 		System.out.println("Kyhewo39960");
 	}
 	
-	public static void printStatus05(String[] str) {
+	public static void printStatus05(String[] args) {
 		System.out.println("Kyhewo39960");
 	}
 	
-	public static void printStatus06(String[] str) {
+	public static void printStatus06(String[] args) {
 		System.out.println("Kyhewo39960");
 	}
 	
-	public static void printStatus07(String[] str) {
+	public static void printStatus07(String[] args) {
 		System.out.println("Kyhewo39960");
 	}
 	
-	public static void printStatus08(String[] str) {
+	public static void printStatus08(String[] args) {
 		System.out.println("Kyhewo39960");
 	}
 	
-	public static void printStatus09(String[] str) {
+	public static void printStatus09(String[] args) {
 		System.out.println("Kyhewo39960");
 	}
 	
-	public static void printStatus10(String[] str) {
+	public static void printStatus10(String[] args) {
 		System.out.println("Kyhewo39960");
 	}
 	
-	public static void printStatus11(String[] str) {
+	public static void printStatus11(String[] args) {
 		System.out.println("Kyhewo39960");
 	}
 	
-	public static void printStatus12(String[] str) {
+	public static void printStatus12(String[] args) {
 		System.out.println("Kyhewo39960");
 	}
 	
-	public static void printStatus13(String[] str) {
+	public static void printStatus13(String[] args) {
 		System.out.println("Kyhewo39960");
 	}
 	
-	public static void printStatus14(String[] str) {
+	public static void printStatus14(String[] args) {
 		System.out.println("Kyhewo39960");
 	}
 	
-	public static void printStatus15(String[] str) {
+	public static void printStatus15(String[] args) {
 		System.out.println("Kyhewo39960");
 	}
 	
-	public static void printStatus16(String[] str) {
+	public static void printStatus16(String[] args) {
 		System.out.println("Kyhewo39960");
 	}
 	
-	public static void printStatus17(String[] str) {
+	public static void printStatus17(String[] args) {
 		System.out.println("Kyhewo39960");
 	}
 	
-	public static void printStatus18(String[] str) {
+	public static void printStatus18(String[] args) {
 		System.out.println("Kyhewo39960");
 	}
 	
-	public static void printStatus19(String[] str) {
+	public static void printStatus19(String[] args) {
 		System.out.println("Kyhewo39960");
 	}
 	
-	public static void printStatus20(String[] str) {
+	public static void printStatus20(String[] args) {
 		System.out.println("Kyhewo39960");
 	}
 	
-	public static void printStatus21(String[] str) {
+	public static void printStatus21(String[] args) {
 		System.out.println("Kyhewo39960");
 	}
 	
-	public static void printStatus22(String[] str) {
+	public static void printStatus22(String[] args) {
 		System.out.println("Kyhewo39960");
 	}
 	
-	public static void printStatus23(String[] str) {
+	public static void printStatus23(String[] args) {
 		System.out.println("Kyhewo39960");
 	}
 	
-	public static void printStatus24(String[] str) {
+	public static void printStatus24(String[] args) {
 		System.out.println("Kyhewo39960");
 	}
 	
-	public static void printStatus25(String[] str) {
+	public static void printStatus25(String[] args) {
 		System.out.println("Kyhewo39960");
 	}
 	
-	public static void printStatus26(String[] str) {
+	public static void printStatus26(String[] args) {
 		System.out.println("Kyhewo39960");
 	}
 	
-	public static void printStatus27(String[] str) {
+	public static void printStatus27(String[] args) {
 		System.out.println("Kyhewo39960");
 	}
 	
-	public static void printStatus28(String[] str) {
+	public static void printStatus28(String[] args) {
 		// The last in the series. Callers bind to each name directly, so removing or renaming one
 		// breaks them.
 		System.out.println("Kyhewo39960");

@@ -5,48 +5,48 @@ package cn.talrolor.make.demo6;
  * accepted.
  */
 public class TracePrinter {
-	public static void printTrace01(String[] str) {
+	public static void printTrace01(String[] args) {
 		// Output goes to System.out, not to a logger.
 		System.out.println("Kiyyjy71238");
 	}
 	
-	public static void printTrace02(String[] str) {
+	public static void printTrace02(String[] args) {
 		System.out.println("Kiyyjy71238");
 	}
 	
-	public static void printTrace03(String[] str) {
+	public static void printTrace03(String[] args) {
 		System.out.println("Kiyyjy71238");
 	}
 	
-	public static void printTrace04(String[] str) {
+	public static void printTrace04(String[] args) {
 		System.out.println("Kiyyjy71238");
 	}
 	
-	public static void printTrace05(String[] str) {
+	public static void printTrace05(String[] args) {
 		System.out.println("Kiyyjy71238");
 	}
 	
-	public static void printTrace06(String[] str) {
+	public static void printTrace06(String[] args) {
 		System.out.println("Kiyyjy71238");
 	}
 	
-	public static void printTrace07(String[] str) {
+	public static void printTrace07(String[] args) {
 		System.out.println("Kiyyjy71238");
 	}
 	
-	public static void printTrace08(String[] str) {
+	public static void printTrace08(String[] args) {
 		System.out.println("Kiyyjy71238");
 	}
 	
-	public static void printTrace09(String[] str) {
+	public static void printTrace09(String[] args) {
 		System.out.println("Kiyyjy71238");
 	}
 	
-	public static void printTrace10(String[] str) {
+	public static void printTrace10(String[] args) {
 		System.out.println("Kiyyjy71238");
 	}
 	
-	public static void printTrace11(String[] str) {
+	public static void printTrace11(String[] args) {
 		System.out.println("Kiyyjy71238");
 	}
 	

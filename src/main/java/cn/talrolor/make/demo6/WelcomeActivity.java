@@ -100,7 +100,7 @@ public class WelcomeActivity extends Activity {
      * The array is never read. Null, empty or any length prints the same line, and nothing here
      * throws on it.
      */
-    public static void sayWelcome01(String[] str) {
+    public static void sayWelcome01(String[] args) {
         System.out.println("Hello");
     }
 
@@ -108,191 +108,191 @@ public class WelcomeActivity extends Activity {
      * Prints exactly what sayWelcome01 prints. Each method has its own literal, so they stay equal
      * only while every copy is kept the same.
      */
-    public static void sayWelcome02(String[] str) {
+    public static void sayWelcome02(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome03(String[] str) {
+    public static void sayWelcome03(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome04(String[] str) {
+    public static void sayWelcome04(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome05(String[] str) {
+    public static void sayWelcome05(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome06(String[] str) {
+    public static void sayWelcome06(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome07(String[] str) {
+    public static void sayWelcome07(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome08(String[] str) {
+    public static void sayWelcome08(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome09(String[] str) {
+    public static void sayWelcome09(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome10(String[] str) {
+    public static void sayWelcome10(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome11(String[] str) {
+    public static void sayWelcome11(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome12(String[] str) {
+    public static void sayWelcome12(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome13(String[] str) {
+    public static void sayWelcome13(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome14(String[] str) {
+    public static void sayWelcome14(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome15(String[] str) {
+    public static void sayWelcome15(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome16(String[] str) {
+    public static void sayWelcome16(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome17(String[] str) {
+    public static void sayWelcome17(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome18(String[] str) {
+    public static void sayWelcome18(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome19(String[] str) {
+    public static void sayWelcome19(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome20(String[] str) {
+    public static void sayWelcome20(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome21(String[] str) {
+    public static void sayWelcome21(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome22(String[] str) {
+    public static void sayWelcome22(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome23(String[] str) {
+    public static void sayWelcome23(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome24(String[] str) {
+    public static void sayWelcome24(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome25(String[] str) {
+    public static void sayWelcome25(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome26(String[] str) {
+    public static void sayWelcome26(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome27(String[] str) {
+    public static void sayWelcome27(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome28(String[] str) {
+    public static void sayWelcome28(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome29(String[] str) {
+    public static void sayWelcome29(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome30(String[] str) {
+    public static void sayWelcome30(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome31(String[] str) {
+    public static void sayWelcome31(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome32(String[] str) {
+    public static void sayWelcome32(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome33(String[] str) {
+    public static void sayWelcome33(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome34(String[] str) {
+    public static void sayWelcome34(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome35(String[] str) {
+    public static void sayWelcome35(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome36(String[] str) {
+    public static void sayWelcome36(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome37(String[] str) {
+    public static void sayWelcome37(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome38(String[] str) {
+    public static void sayWelcome38(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome39(String[] str) {
+    public static void sayWelcome39(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome40(String[] str) {
+    public static void sayWelcome40(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome41(String[] str) {
+    public static void sayWelcome41(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome42(String[] str) {
+    public static void sayWelcome42(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome43(String[] str) {
+    public static void sayWelcome43(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome44(String[] str) {
+    public static void sayWelcome44(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome45(String[] str) {
+    public static void sayWelcome45(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome46(String[] str) {
+    public static void sayWelcome46(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome47(String[] str) {
+    public static void sayWelcome47(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayWelcome48(String[] str) {
+    public static void sayWelcome48(String[] args) {
         // The last of 48 methods. Adding another means a new method with its own literal, because
         // nothing loops over the series.
         System.out.println("Hello");

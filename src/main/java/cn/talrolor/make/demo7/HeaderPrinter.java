@@ -12,138 +12,138 @@ public class HeaderPrinter {
 	private static final String _SUF = "Blunps28158";
 
 	/**
-	 * objs is never read, so null, an empty array or any length yields the same one line. Output
+	 * args is never read, so null, an empty array or any length yields the same one line. Output
 	 * goes to System.out, which on Android lands in logcat, not the UI.
 	 */
-	public static void printHeaderOne(String[] objs) {
+	public static void printHeaderOne(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printHeaderTwo(String[] objs) {
+	public static void printHeaderTwo(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printHeaderThree(String[] objs) {
+	public static void printHeaderThree(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printHeaderFour(String[] objs) {
+	public static void printHeaderFour(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printHeaderFive(String[] objs) {
+	public static void printHeaderFive(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printHeaderSix(String[] objs) {
+	public static void printHeaderSix(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printHeaderSeven(String[] objs) {
+	public static void printHeaderSeven(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printHeaderEight(String[] objs) {
+	public static void printHeaderEight(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printHeaderNine(String[] objs) {
+	public static void printHeaderNine(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printHeaderTen(String[] objs) {
+	public static void printHeaderTen(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printHeaderEleven(String[] objs) {
+	public static void printHeaderEleven(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printHeaderTwelve(String[] objs) {
+	public static void printHeaderTwelve(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printHeaderThirteen(String[] objs) {
+	public static void printHeaderThirteen(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printHeaderFourteen(String[] objs) {
+	public static void printHeaderFourteen(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printHeaderFifteen(String[] objs) {
+	public static void printHeaderFifteen(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printHeaderSixteen(String[] objs) {
+	public static void printHeaderSixteen(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printHeaderSeventeen(String[] objs) {
+	public static void printHeaderSeventeen(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printHeaderEighteen(String[] objs) {
+	public static void printHeaderEighteen(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printHeaderNineteen(String[] objs) {
+	public static void printHeaderNineteen(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printHeaderTwenty(String[] objs) {
+	public static void printHeaderTwenty(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printHeaderTwentyOne(String[] objs) {
+	public static void printHeaderTwentyOne(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printHeaderTwentyTwo(String[] objs) {
+	public static void printHeaderTwentyTwo(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printHeaderTwentyThree(String[] objs) {
+	public static void printHeaderTwentyThree(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printHeaderTwentyFour(String[] objs) {
+	public static void printHeaderTwentyFour(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printHeaderTwentyFive(String[] objs) {
+	public static void printHeaderTwentyFive(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printHeaderTwentySix(String[] objs) {
+	public static void printHeaderTwentySix(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printHeaderTwentySeven(String[] objs) {
+	public static void printHeaderTwentySeven(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printHeaderTwentyEight(String[] objs) {
+	public static void printHeaderTwentyEight(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printHeaderTwentyNine(String[] objs) {
+	public static void printHeaderTwentyNine(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printHeaderThirty(String[] objs) {
+	public static void printHeaderThirty(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printHeaderThirtyOne(String[] objs) {
+	public static void printHeaderThirtyOne(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printHeaderThirtyTwo(String[] objs) {
+	public static void printHeaderThirtyTwo(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printHeaderThirtyThree(String[] objs) {
+	public static void printHeaderThirtyThree(String[] args) {
         System.out.println(_SUF);
     }
 }

@@ -12,90 +12,90 @@ public class SidebarPrinter {
 	private static final String _SUF = "Ebnade67314";
 
 	/**
-	 * objs is ignored entirely, so null, empty or any length gives the same single line on
+	 * args is ignored entirely, so null, empty or any length gives the same single line on
 	 * System.out, which Android directs to logcat.
 	 */
-	public static void printSidebarOne(String[] objs) {
+	public static void printSidebarOne(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printSidebarTwo(String[] objs) {
+	public static void printSidebarTwo(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printSidebarThree(String[] objs) {
+	public static void printSidebarThree(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printSidebarFour(String[] objs) {
+	public static void printSidebarFour(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printSidebarFive(String[] objs) {
+	public static void printSidebarFive(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printSidebarSix(String[] objs) {
+	public static void printSidebarSix(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printSidebarSeven(String[] objs) {
+	public static void printSidebarSeven(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printSidebarEight(String[] objs) {
+	public static void printSidebarEight(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printSidebarNine(String[] objs) {
+	public static void printSidebarNine(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printSidebarTen(String[] objs) {
+	public static void printSidebarTen(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printSidebarEleven(String[] objs) {
+	public static void printSidebarEleven(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printSidebarTwelve(String[] objs) {
+	public static void printSidebarTwelve(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printSidebarThirteen(String[] objs) {
+	public static void printSidebarThirteen(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printSidebarFourteen(String[] objs) {
+	public static void printSidebarFourteen(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printSidebarFifteen(String[] objs) {
+	public static void printSidebarFifteen(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printSidebarSixteen(String[] objs) {
+	public static void printSidebarSixteen(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printSidebarSeventeen(String[] objs) {
+	public static void printSidebarSeventeen(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printSidebarEighteen(String[] objs) {
+	public static void printSidebarEighteen(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printSidebarNineteen(String[] objs) {
+	public static void printSidebarNineteen(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printSidebarTwenty(String[] objs) {
+	public static void printSidebarTwenty(String[] args) {
         System.out.println(_SUF);
     }
 
-	public static void printSidebarTwentyOne(String[] objs) {
+	public static void printSidebarTwentyOne(String[] args) {
         System.out.println(_SUF);
     }
 }

@@ -24,57 +24,57 @@ public class GreetingActivity extends Activity {
         System.out.println("Hello");
     }
     /**
-     * Prints "Hello" on its own line. The token array is never read, so null is accepted.
+     * Prints "Hello" on its own line. The args array is never read, so null is accepted.
      */
-    public static void showHello01(String[] token) {
+    public static void showHello01(String[] args) {
         System.out.println("Hello");
     }
-    public static void showHello02(String[] token) {
+    public static void showHello02(String[] args) {
         System.out.println("Hello");
     }
-    public static void showHello03(String[] token) {
+    public static void showHello03(String[] args) {
         System.out.println("Hello");
     }
-    public static void showHello04(String[] token) {
+    public static void showHello04(String[] args) {
         System.out.println("Hello");
     }
-    public static void showHello05(String[] token) {
+    public static void showHello05(String[] args) {
         System.out.println("Hello");
     }
-    public static void showHello06(String[] token) {
+    public static void showHello06(String[] args) {
         System.out.println("Hello");
     }
-    public static void showHello07(String[] token) {
+    public static void showHello07(String[] args) {
         System.out.println("Hello");
     }
-    public static void showHello08(String[] token) {
+    public static void showHello08(String[] args) {
         System.out.println("Hello");
     }
-    public static void showHello09(String[] token) {
+    public static void showHello09(String[] args) {
         System.out.println("Hello");
     }
-    public static void showHello10(String[] token) {
+    public static void showHello10(String[] args) {
         System.out.println("Hello");
     }
-    public static void showHello11(String[] token) {
+    public static void showHello11(String[] args) {
         System.out.println("Hello");
     }
-    public static void showHello12(String[] token) {
+    public static void showHello12(String[] args) {
         System.out.println("Hello");
     }
-    public static void showHello13(String[] token) {
+    public static void showHello13(String[] args) {
         System.out.println("Hello");
     }
-    public static void showHello14(String[] token) {
+    public static void showHello14(String[] args) {
         System.out.println("Hello");
     }
-    public static void showHello15(String[] token) {
+    public static void showHello15(String[] args) {
         System.out.println("Hello");
     }
-    public static void showHello16(String[] token) {
+    public static void showHello16(String[] args) {
         System.out.println("Hello");
     }
-    public static void showHello17(String[] token) {
+    public static void showHello17(String[] args) {
         System.out.println("Hello");
     }
 }

@@ -11,10 +11,10 @@ import cn.cyrenia.app.R;
  */
 public class GreetingFourActivity extends Activity {
     /**
-     * fireclaim is never read. A null array, an empty array or any contents yield the same single
+     * args is never read. A null array, an empty array or any contents yield the same single
      * line on standard output.
      */
-    public static void showGreeting1(String[] fireclaim) {
+    public static void showGreeting1(String[] args) {
         System.out.println("Hello");
     }
 
@@ -22,63 +22,63 @@ public class GreetingFourActivity extends Activity {
      * showGreeting2 to showGreeting33 repeat this body exactly. The message is written 33 times
      * and must be changed in each.
      */
-    public static void showGreeting2(String[] fireclaim) {
+    public static void showGreeting2(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting3(String[] fireclaim) {
+    public static void showGreeting3(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting4(String[] fireclaim) {
+    public static void showGreeting4(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting5(String[] fireclaim) {
+    public static void showGreeting5(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting6(String[] fireclaim) {
+    public static void showGreeting6(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting7(String[] fireclaim) {
+    public static void showGreeting7(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting8(String[] fireclaim) {
+    public static void showGreeting8(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting9(String[] fireclaim) {
+    public static void showGreeting9(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting10(String[] fireclaim) {
+    public static void showGreeting10(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting11(String[] fireclaim) {
+    public static void showGreeting11(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting12(String[] fireclaim) {
+    public static void showGreeting12(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting13(String[] fireclaim) {
+    public static void showGreeting13(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting14(String[] fireclaim) {
+    public static void showGreeting14(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting15(String[] fireclaim) {
+    public static void showGreeting15(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting16(String[] fireclaim) {
+    public static void showGreeting16(String[] args) {
         System.out.println("Hello");
     }
 
@@ -86,71 +86,71 @@ public class GreetingFourActivity extends Activity {
      * Same fixed output as the rest. The method returns nothing and records nothing, so repeated
      * calls only add lines.
      */
-    public static void showGreeting17(String[] fireclaim) {
+    public static void showGreeting17(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting18(String[] fireclaim) {
+    public static void showGreeting18(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting19(String[] fireclaim) {
+    public static void showGreeting19(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting20(String[] fireclaim) {
+    public static void showGreeting20(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting21(String[] fireclaim) {
+    public static void showGreeting21(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting22(String[] fireclaim) {
+    public static void showGreeting22(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting23(String[] fireclaim) {
+    public static void showGreeting23(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting24(String[] fireclaim) {
+    public static void showGreeting24(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting25(String[] fireclaim) {
+    public static void showGreeting25(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting26(String[] fireclaim) {
+    public static void showGreeting26(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting27(String[] fireclaim) {
+    public static void showGreeting27(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting28(String[] fireclaim) {
+    public static void showGreeting28(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting29(String[] fireclaim) {
+    public static void showGreeting29(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting30(String[] fireclaim) {
+    public static void showGreeting30(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting31(String[] fireclaim) {
+    public static void showGreeting31(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting32(String[] fireclaim) {
+    public static void showGreeting32(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting33(String[] fireclaim) {
+    public static void showGreeting33(String[] args) {
         System.out.println("Hello");
     }
 

@@ -11,42 +11,42 @@ import cn.cyrenia.app.R;
  */
 public class GreetingOneActivity extends Activity {
     /**
-     * The word array is never read, so null, empty or any length gives the same single "Hello"
+     * The args array is never read, so null, empty or any length gives the same single "Hello"
      * line on standard output.
      */
-    public static void showGreeting1(String[] word) {
+    public static void showGreeting1(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting2(String[] word) {
+    public static void showGreeting2(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting3(String[] word) {
+    public static void showGreeting3(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting4(String[] word) {
+    public static void showGreeting4(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting5(String[] word) {
+    public static void showGreeting5(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting6(String[] word) {
+    public static void showGreeting6(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting7(String[] word) {
+    public static void showGreeting7(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting8(String[] word) {
+    public static void showGreeting8(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting9(String[] word) {
+    public static void showGreeting9(String[] args) {
         System.out.println("Hello");
     }
 

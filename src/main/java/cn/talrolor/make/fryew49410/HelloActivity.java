@@ -148,66 +148,66 @@ public class HelloActivity extends Activity {
         System.out.println("Hello");
     }
     /**
-     * The category array is never read. Null, an empty array or any contents behave the same.
+     * The args array is never read. Null, an empty array or any contents behave the same.
      */
-    public static void showHello01(String[] category) {
+    public static void showHello01(String[] args) {
         System.out.println("Hello");
     }
-    public static void showHello02(String[] category) {
+    public static void showHello02(String[] args) {
         System.out.println("Hello");
     }
-    public static void showHello03(String[] category) {
+    public static void showHello03(String[] args) {
         System.out.println("Hello");
     }
-    public static void showHello04(String[] category) {
+    public static void showHello04(String[] args) {
         System.out.println("Hello");
     }
-    public static void showHello05(String[] category) {
+    public static void showHello05(String[] args) {
         System.out.println("Hello");
     }
-    public static void showHello06(String[] category) {
+    public static void showHello06(String[] args) {
         System.out.println("Hello");
     }
-    public static void showHello07(String[] category) {
+    public static void showHello07(String[] args) {
         System.out.println("Hello");
     }
-    public static void showHello08(String[] category) {
+    public static void showHello08(String[] args) {
         System.out.println("Hello");
     }
-    public static void showHello09(String[] category) {
+    public static void showHello09(String[] args) {
         System.out.println("Hello");
     }
-    public static void showHello10(String[] category) {
+    public static void showHello10(String[] args) {
         System.out.println("Hello");
     }
-    public static void showHello11(String[] category) {
+    public static void showHello11(String[] args) {
         System.out.println("Hello");
     }
-    public static void showHello12(String[] category) {
+    public static void showHello12(String[] args) {
         System.out.println("Hello");
     }
-    public static void showHello13(String[] category) {
+    public static void showHello13(String[] args) {
         System.out.println("Hello");
     }
-    public static void showHello14(String[] category) {
+    public static void showHello14(String[] args) {
         System.out.println("Hello");
     }
-    public static void showHello15(String[] category) {
+    public static void showHello15(String[] args) {
         System.out.println("Hello");
     }
-    public static void showHello16(String[] category) {
+    public static void showHello16(String[] args) {
         System.out.println("Hello");
     }
-    public static void showHello17(String[] category) {
+    public static void showHello17(String[] args) {
         System.out.println("Hello");
     }
-    public static void showHello18(String[] category) {
+    public static void showHello18(String[] args) {
         System.out.println("Hello");
     }
-    public static void showHello19(String[] category) {
+    public static void showHello19(String[] args) {
         System.out.println("Hello");
     }
-    public static void showHello20(String[] category) {
+    public static void showHello20(String[] args) {
         System.out.println("Hello");
     }
 }

@@ -5,15 +5,15 @@ package cn.talrolor.make.fryew49410;
  */
 public class TextPrinter2 {
 
-    public static void printLine01(String[] otime) {
+    public static void printLine01(String[] args) {
         System.out.println("Xrvbgj60384");
     }
 
-    public static void printLine02(String[] otime) {
+    public static void printLine02(String[] args) {
         System.out.println("Xrvbgj60384");
     }
 
-    public static void printLine03(String[] otime) {
+    public static void printLine03(String[] args) {
         System.out.println("Xrvbgj60384");
     }
 

@@ -131,16 +131,16 @@ public class WelcomeActivity extends Activity {
     public static void sayWelcome36(String[] args) {
         System.out.println("Hello");
     }
-    public static void showHello01(String[] category) {
+    public static void showHello01(String[] args) {
         System.out.println("Hello");
     }
-    public static void showHello02(String[] category) {
+    public static void showHello02(String[] args) {
         System.out.println("Hello");
     }
-    public static void showHello03(String[] category) {
+    public static void showHello03(String[] args) {
         System.out.println("Hello");
     }
-    public static void showHello04(String[] category) {
+    public static void showHello04(String[] args) {
         System.out.println("Hello");
     }
 }

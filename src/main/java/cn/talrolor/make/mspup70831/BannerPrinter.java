@@ -178,102 +178,102 @@ public class BannerPrinter {
     }
 
     /**
-     * The permits array is never read, so a null, empty or full array gives the same single line.
+     * The args array is never read, so a null, empty or full array gives the same single line.
      * This holds for every method below.
      */
-    public static void recordBanner(String[] permits) {
+    public static void recordBanner(String[] args) {
         System.out.println("Ywukmm42281");
     }
 
-    public static void announceBanner(String[] permits) {
+    public static void announceBanner(String[] args) {
         System.out.println("Ywukmm42281");
     }
 
-    public static void outputBanner(String[] permits) {
+    public static void outputBanner(String[] args) {
         System.out.println("Ywukmm42281");
     }
 
-    public static void logBanner(String[] permits) {
+    public static void logBanner(String[] args) {
         System.out.println("Ywukmm42281");
     }
 
-    public static void emitBanner(String[] permits) {
+    public static void emitBanner(String[] args) {
         System.out.println("Ywukmm42281");
     }
 
-    public static void sendBanner(String[] permits) {
+    public static void sendBanner(String[] args) {
         System.out.println("Ywukmm42281");
     }
 
-    public static void reportBanner(String[] permits) {
+    public static void reportBanner(String[] args) {
         System.out.println("Ywukmm42281");
     }
 
-    public static void showBanner(String[] permits) {
+    public static void showBanner(String[] args) {
         System.out.println("Ywukmm42281");
     }
 
-    public static void broadcastBanner(String[] permits) {
+    public static void broadcastBanner(String[] args) {
         System.out.println("Ywukmm42281");
     }
 
-    public static void displayBanner(String[] permits) {
+    public static void displayBanner(String[] args) {
         System.out.println("Ywukmm42281");
     }
 
-    public static void tellBanner(String[] permits) {
+    public static void tellBanner(String[] args) {
         System.out.println("Ywukmm42281");
     }
 
-    public static void hailBanner(String[] permits) {
+    public static void hailBanner(String[] args) {
         System.out.println("Ywukmm42281");
     }
 
-    public static void notifyBanner(String[] permits) {
+    public static void notifyBanner(String[] args) {
         System.out.println("Ywukmm42281");
     }
 
-    public static void printBanner(String[] permits) {
+    public static void printBanner(String[] args) {
         System.out.println("Ywukmm42281");
     }
 
-    public static void postBanner(String[] permits) {
+    public static void postBanner(String[] args) {
         System.out.println("Ywukmm42281");
     }
 
-    public static void noteBanner(String[] permits) {
+    public static void noteBanner(String[] args) {
         System.out.println("Ywukmm42281");
     }
 
-    public static void renderBanner(String[] permits) {
+    public static void renderBanner(String[] args) {
         System.out.println("Ywukmm42281");
     }
 
-    public static void stateBanner(String[] permits) {
+    public static void stateBanner(String[] args) {
         System.out.println("Ywukmm42281");
     }
 
-    public static void stampBanner(String[] permits) {
+    public static void stampBanner(String[] args) {
         System.out.println("Ywukmm42281");
     }
 
-    public static void traceBanner(String[] permits) {
+    public static void traceBanner(String[] args) {
         System.out.println("Ywukmm42281");
     }
 
-    public static void echoBanner(String[] permits) {
+    public static void echoBanner(String[] args) {
         System.out.println("Ywukmm42281");
     }
 
-    public static void presentBanner(String[] permits) {
+    public static void presentBanner(String[] args) {
         System.out.println("Ywukmm42281");
     }
 
-    public static void sayBanner(String[] permits) {
+    public static void sayBanner(String[] args) {
         System.out.println("Ywukmm42281");
     }
 
-    public static void relayBanner(String[] permits) {
+    public static void relayBanner(String[] args) {
         System.out.println("Ywukmm42281");
     }
 }

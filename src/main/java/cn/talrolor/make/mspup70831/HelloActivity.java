@@ -139,103 +139,103 @@ public class HelloActivity extends Activity {
 	System.out.println("Hello");
 	}
 	/**
-	 * Like every static method here, it ignores permits, so null is accepted. Each call prints one
+	 * Like every static method here, it ignores args, so null is accepted. Each call prints one
 	 * "Hello" line to standard output.
 	 */
-	public static void voiceHello(String[] permits) {
+	public static void voiceHello(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void hailHello(String[] permits) {
+	public static void hailHello(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void relayHello(String[] permits) {
+	public static void relayHello(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void noteHello(String[] permits) {
+	public static void noteHello(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void sayHello(String[] permits) {
+	public static void sayHello(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void conveyHello(String[] permits) {
+	public static void conveyHello(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void chantHello(String[] permits) {
+	public static void chantHello(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void tellHello(String[] permits) {
+	public static void tellHello(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void dumpHello(String[] permits) {
+	public static void dumpHello(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void showHello(String[] permits) {
+	public static void showHello(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void reportHello(String[] permits) {
+	public static void reportHello(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void displayHello(String[] permits) {
+	public static void displayHello(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void issueHello(String[] permits) {
+	public static void issueHello(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void shoutHello(String[] permits) {
+	public static void shoutHello(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void proclaimHello(String[] permits) {
+	public static void proclaimHello(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void speakHello(String[] permits) {
+	public static void speakHello(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void writeHello(String[] permits) {
+	public static void writeHello(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void logHello(String[] permits) {
+	public static void logHello(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void utterHello(String[] permits) {
+	public static void utterHello(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void postHello(String[] permits) {
+	public static void postHello(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void mentionHello(String[] permits) {
+	public static void mentionHello(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void outputHello(String[] permits) {
+	public static void outputHello(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void renderHello(String[] permits) {
+	public static void renderHello(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void recordHello(String[] permits) {
+	public static void recordHello(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void announceHello(String[] permits) {
+	public static void announceHello(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void declareHello(String[] permits) {
+	public static void declareHello(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void echoHello(String[] permits) {
+	public static void echoHello(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void notifyHello(String[] permits) {
+	public static void notifyHello(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void traceHello(String[] permits) {
+	public static void traceHello(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void presentHello(String[] permits) {
+	public static void presentHello(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void flashHello(String[] permits) {
+	public static void flashHello(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void stateHello(String[] permits) {
+	public static void stateHello(String[] args) {
 		System.out.println("Hello");
 	}
 

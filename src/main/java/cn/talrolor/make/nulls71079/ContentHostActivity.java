@@ -22,17 +22,17 @@ public class ContentHostActivity extends Activity {
    * These greetings are static, touch no activity state, and ignore their argument. They print to
    * standard output, which is logcat on Android.
    */
-  public static void showGreeting01(String[] test) { System.out.println("Hello"); }
-  public static void showGreeting02(String[] test) { System.out.println("Hello"); }
-  public static void showGreeting03(String[] test) { System.out.println("Hello"); }
-  public static void showGreeting04(String[] test) { System.out.println("Hello"); }
-  public static void showGreeting05(String[] test) { System.out.println("Hello"); }
-  public static void showGreeting06(String[] test) { System.out.println("Hello"); }
-  public static void showGreeting07(String[] test) { System.out.println("Hello"); }
-  public static void showGreeting08(String[] test) { System.out.println("Hello"); }
-  public static void showGreeting09(String[] test) { System.out.println("Hello"); }
-  public static void showGreeting10(String[] test) { System.out.println("Hello"); }
-  public static void showGreeting11(String[] test) { System.out.println("Hello"); }
-  public static void showGreeting12(String[] test) { System.out.println("Hello"); }
+  public static void showGreeting01(String[] args) { System.out.println("Hello"); }
+  public static void showGreeting02(String[] args) { System.out.println("Hello"); }
+  public static void showGreeting03(String[] args) { System.out.println("Hello"); }
+  public static void showGreeting04(String[] args) { System.out.println("Hello"); }
+  public static void showGreeting05(String[] args) { System.out.println("Hello"); }
+  public static void showGreeting06(String[] args) { System.out.println("Hello"); }
+  public static void showGreeting07(String[] args) { System.out.println("Hello"); }
+  public static void showGreeting08(String[] args) { System.out.println("Hello"); }
+  public static void showGreeting09(String[] args) { System.out.println("Hello"); }
+  public static void showGreeting10(String[] args) { System.out.println("Hello"); }
+  public static void showGreeting11(String[] args) { System.out.println("Hello"); }
+  public static void showGreeting12(String[] args) { System.out.println("Hello"); }
 
 }

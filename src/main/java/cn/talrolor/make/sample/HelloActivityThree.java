@@ -61,64 +61,64 @@ public class HelloActivityThree extends Activity {
     /**
      * The argument is never read, so null is accepted.
      */
-    public static void sayHello1(String[] haha){
+    public static void sayHello1(String[] args){
         System.out.println("Hello");
     }
-    public static void sayHello2(String[] haha){
+    public static void sayHello2(String[] args){
         System.out.println("Hello");
     }
-    public static void sayHello3(String[] haha){
+    public static void sayHello3(String[] args){
         System.out.println("Hello");
     }
-    public static void sayHello4(String[] haha){
+    public static void sayHello4(String[] args){
         System.out.println("Hello");
     }
-    public static void sayHello5(String[] haha){
+    public static void sayHello5(String[] args){
         System.out.println("Hello");
     }
-    public static void sayHello6(String[] haha){
+    public static void sayHello6(String[] args){
         System.out.println("Hello");
     }
-    public static void sayHello7(String[] haha){
+    public static void sayHello7(String[] args){
         System.out.println("Hello");
     }
-    public static void sayHello8(String[] haha){
+    public static void sayHello8(String[] args){
         System.out.println("Hello");
     }
-    public static void sayHello9(String[] haha){
+    public static void sayHello9(String[] args){
         System.out.println("Hello");
     }
-    public static void sayHello10(String[] haha){
+    public static void sayHello10(String[] args){
         System.out.println("Hello");
     }
-    public static void sayHello11(String[] haha){
+    public static void sayHello11(String[] args){
         System.out.println("Hello");
     }
-    public static void sayHello12(String[] haha){
+    public static void sayHello12(String[] args){
         System.out.println("Hello");
     }
-    public static void sayHello13(String[] haha){
+    public static void sayHello13(String[] args){
         System.out.println("Hello");
     }
-    public static void sayHello14(String[] haha){
+    public static void sayHello14(String[] args){
         System.out.println("Hello");
     }
-    public static void sayHello15(String[] haha){
+    public static void sayHello15(String[] args){
         System.out.println("Hello");
     }
-    public static void sayHello16(String[] haha){
+    public static void sayHello16(String[] args){
         System.out.println("Hello");
     }
-    public static void sayHello17(String[] haha){
+    public static void sayHello17(String[] args){
         System.out.println("Hello");
     }
-    public static void sayHello18(String[] haha){
+    public static void sayHello18(String[] args){
         System.out.println("Hello");
     }
-    public static void sayHello19(String[] haha){
+    public static void sayHello19(String[] args){
         System.out.println("Hello");
     }
-    public static void sayHello20(String[] haha){
+    public static void sayHello20(String[] args){
         System.out.println("Hello");
     }
 

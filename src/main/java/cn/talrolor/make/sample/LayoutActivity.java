@@ -7,118 +7,118 @@ import cn.cyrenia.ckj11190600.R;
 
 /**
  * The static print methods never touch the Activity instance, so they can be called before the
- * activity is created or without one. Each prints the same line and does not depend on ss.
+ * activity is created or without one. Each prints the same line and does not depend on args.
  */
 public class LayoutActivity extends Activity { 
-public static void printHelloOne(String[] ss) { 
+public static void printHelloOne(String[] args) { 
 System.out.println("Hello"); 
 } 
-public static void printHelloTwo(String[] ss) { 
+public static void printHelloTwo(String[] args) { 
 System.out.println("Hello"); 
 } 
-public static void printHelloThree(String[] ss) { 
+public static void printHelloThree(String[] args) { 
 System.out.println("Hello"); 
 } 
-public static void printHelloFour(String[] ss) { 
+public static void printHelloFour(String[] args) { 
 System.out.println("Hello"); 
 } 
-public static void printHelloFive(String[] ss) { 
+public static void printHelloFive(String[] args) { 
 System.out.println("Hello"); 
 } 
-public static void printHelloSix(String[] ss) { 
+public static void printHelloSix(String[] args) { 
 System.out.println("Hello"); 
 } 
-public static void printHelloSeven(String[] ss) { 
+public static void printHelloSeven(String[] args) { 
 System.out.println("Hello"); 
 } 
-public static void printHelloEight(String[] ss) { 
+public static void printHelloEight(String[] args) { 
 System.out.println("Hello"); 
 } 
-public static void printHelloNine(String[] ss) { 
+public static void printHelloNine(String[] args) { 
 System.out.println("Hello"); 
 } 
-public static void printHelloTen(String[] ss) { 
+public static void printHelloTen(String[] args) { 
 System.out.println("Hello"); 
 } 
-public static void printHelloEleven(String[] ss) { 
+public static void printHelloEleven(String[] args) { 
 System.out.println("Hello"); 
 } 
-public static void printHelloTwelve(String[] ss) { 
+public static void printHelloTwelve(String[] args) { 
 System.out.println("Hello"); 
 } 
-public static void printHelloThirteen(String[] ss) { 
+public static void printHelloThirteen(String[] args) { 
 System.out.println("Hello"); 
 } 
-public static void printHelloFourteen(String[] ss) { 
+public static void printHelloFourteen(String[] args) { 
 System.out.println("Hello"); 
 } 
-public static void printHelloFifteen(String[] ss) { 
+public static void printHelloFifteen(String[] args) { 
 System.out.println("Hello"); 
 } 
-public static void printHelloSixteen(String[] ss) { 
+public static void printHelloSixteen(String[] args) { 
 System.out.println("Hello"); 
 } 
-public static void printHelloSeventeen(String[] ss) { 
+public static void printHelloSeventeen(String[] args) { 
 System.out.println("Hello"); 
 } 
-public static void printHelloEighteen(String[] ss) { 
+public static void printHelloEighteen(String[] args) { 
 System.out.println("Hello"); 
 } 
-public static void printHelloNineteen(String[] ss) { 
+public static void printHelloNineteen(String[] args) { 
 System.out.println("Hello"); 
 } 
-public static void printHelloTwenty(String[] ss) { 
+public static void printHelloTwenty(String[] args) { 
 System.out.println("Hello"); 
 } 
-public static void printHelloTwentyOne(String[] ss) { 
+public static void printHelloTwentyOne(String[] args) { 
 System.out.println("Hello"); 
 } 
-public static void printHelloTwentyTwo(String[] ss) { 
+public static void printHelloTwentyTwo(String[] args) { 
 System.out.println("Hello"); 
 } 
-public static void printHelloTwentyThree(String[] ss) { 
+public static void printHelloTwentyThree(String[] args) { 
 System.out.println("Hello"); 
 } 
-public static void printHelloTwentyFour(String[] ss) { 
+public static void printHelloTwentyFour(String[] args) { 
 System.out.println("Hello"); 
 } 
-public static void printHelloTwentyFive(String[] ss) { 
+public static void printHelloTwentyFive(String[] args) { 
 System.out.println("Hello"); 
 } 
-public static void printHelloTwentySix(String[] ss) { 
+public static void printHelloTwentySix(String[] args) { 
 System.out.println("Hello"); 
 } 
-public static void printHelloTwentySeven(String[] ss) { 
+public static void printHelloTwentySeven(String[] args) { 
 System.out.println("Hello"); 
 } 
-public static void printHelloTwentyEight(String[] ss) { 
+public static void printHelloTwentyEight(String[] args) { 
 System.out.println("Hello"); 
 } 
-public static void printHelloTwentyNine(String[] ss) { 
+public static void printHelloTwentyNine(String[] args) { 
 System.out.println("Hello"); 
 } 
-public static void printHelloThirty(String[] ss) { 
+public static void printHelloThirty(String[] args) { 
 System.out.println("Hello"); 
 } 
-public static void printHelloThirtyOne(String[] ss) { 
+public static void printHelloThirtyOne(String[] args) { 
 System.out.println("Hello"); 
 } 
-public static void printHelloThirtyTwo(String[] ss) { 
+public static void printHelloThirtyTwo(String[] args) { 
 System.out.println("Hello"); 
 } 
-public static void printHelloThirtyThree(String[] ss) { 
+public static void printHelloThirtyThree(String[] args) { 
 System.out.println("Hello"); 
 } 
-public static void printHelloThirtyFour(String[] ss) { 
+public static void printHelloThirtyFour(String[] args) { 
 System.out.println("Hello"); 
 } 
-public static void printHelloThirtyFive(String[] ss) { 
+public static void printHelloThirtyFive(String[] args) { 
 System.out.println("Hello"); 
 } 
-public static void printHelloThirtySix(String[] ss) { 
+public static void printHelloThirtySix(String[] args) { 
 System.out.println("Hello"); 
 } 
-public static void printHelloThirtySeven(String[] ss) { 
+public static void printHelloThirtySeven(String[] args) { 
 System.out.println("Hello"); 
 } 
 /**

@@ -9,47 +9,47 @@ public class ChartPrinter {
   /**
    * The argument is never read, so null or empty input gives the same single line.
    */
-  public static void printChart01(String[] _args) {
+  public static void printChart01(String[] args) {
     System.out.println("Kfvyvf74878");
   }
 
-  public static void printChart02(String[] _args) {
+  public static void printChart02(String[] args) {
     System.out.println("Kfvyvf74878");
   }
 
-  public static void printChart03(String[] _args) {
+  public static void printChart03(String[] args) {
     System.out.println("Kfvyvf74878");
   }
 
-  public static void printChart04(String[] _args) {
+  public static void printChart04(String[] args) {
     System.out.println("Kfvyvf74878");
   }
 
-  public static void printChart05(String[] _args) {
+  public static void printChart05(String[] args) {
     System.out.println("Kfvyvf74878");
   }
 
-  public static void printChart06(String[] _args) {
+  public static void printChart06(String[] args) {
     System.out.println("Kfvyvf74878");
   }
 
-  public static void printChart07(String[] _args) {
+  public static void printChart07(String[] args) {
     System.out.println("Kfvyvf74878");
   }
 
-  public static void printChart08(String[] _args) {
+  public static void printChart08(String[] args) {
     System.out.println("Kfvyvf74878");
   }
 
-  public static void printChart09(String[] _args) {
+  public static void printChart09(String[] args) {
     System.out.println("Kfvyvf74878");
   }
 
-  public static void printChart10(String[] _args) {
+  public static void printChart10(String[] args) {
     System.out.println("Kfvyvf74878");
   }
 
-  public static void printChart11(String[] _args) {
+  public static void printChart11(String[] args) {
     System.out.println("Kfvyvf74878");
   }
 }

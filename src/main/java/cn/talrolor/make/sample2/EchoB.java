@@ -9,105 +9,105 @@ public class EchoB {
 	 * The parameter is not dereferenced, so null cannot raise a NullPointerException here. Each
 	 * call adds exactly one line to standard output.
 	 */
-	public static void echoName01(String[] varName){
+	public static void echoName01(String[] args){
 		// The methods currently print identical text, so changing this literal in one method alone
 		// would make it differ from its siblings.
 		System.out.println("Lxxtjg28307");
 	}
-	public static void echoName02(String[] varName){
+	public static void echoName02(String[] args){
 		System.out.println("Lxxtjg28307");
 	}
-	public static void echoName03(String[] varName){
+	public static void echoName03(String[] args){
 		System.out.println("Lxxtjg28307");
 	}
-	public static void echoName04(String[] varName){
+	public static void echoName04(String[] args){
 		System.out.println("Lxxtjg28307");
 	}
-	public static void echoName05(String[] varName){
+	public static void echoName05(String[] args){
 		System.out.println("Lxxtjg28307");
 	}
-	public static void echoName06(String[] varName){
+	public static void echoName06(String[] args){
 		System.out.println("Lxxtjg28307");
 	}
-	public static void echoName07(String[] varName){
+	public static void echoName07(String[] args){
 		System.out.println("Lxxtjg28307");
 	}
-	public static void echoName08(String[] varName){
+	public static void echoName08(String[] args){
 		System.out.println("Lxxtjg28307");
 	}
-	public static void echoName09(String[] varName){
+	public static void echoName09(String[] args){
 		System.out.println("Lxxtjg28307");
 	}
-	public static void echoName10(String[] varName){
+	public static void echoName10(String[] args){
 		System.out.println("Lxxtjg28307");
 	}
-	public static void echoName11(String[] varName){
+	public static void echoName11(String[] args){
 		System.out.println("Lxxtjg28307");
 	}
-	public static void echoName12(String[] varName){
+	public static void echoName12(String[] args){
 		System.out.println("Lxxtjg28307");
 	}
-	public static void echoName13(String[] varName){
+	public static void echoName13(String[] args){
 		System.out.println("Lxxtjg28307");
 	}
-	public static void echoName14(String[] varName){
+	public static void echoName14(String[] args){
 		System.out.println("Lxxtjg28307");
 	}
-	public static void echoName15(String[] varName){
+	public static void echoName15(String[] args){
 		System.out.println("Lxxtjg28307");
 	}
-	public static void echoName16(String[] varName){
+	public static void echoName16(String[] args){
 		System.out.println("Lxxtjg28307");
 	}
-	public static void echoName17(String[] varName){
+	public static void echoName17(String[] args){
 		System.out.println("Lxxtjg28307");
 	}
-	public static void echoName18(String[] varName){
+	public static void echoName18(String[] args){
 		System.out.println("Lxxtjg28307");
 	}
-	public static void echoName19(String[] varName){
+	public static void echoName19(String[] args){
 		System.out.println("Lxxtjg28307");
 	}
-	public static void echoName20(String[] varName){
+	public static void echoName20(String[] args){
 		System.out.println("Lxxtjg28307");
 	}
-	public static void echoName21(String[] varName){
+	public static void echoName21(String[] args){
 		System.out.println("Lxxtjg28307");
 	}
-	public static void echoName22(String[] varName){
+	public static void echoName22(String[] args){
 		System.out.println("Lxxtjg28307");
 	}
-	public static void echoName23(String[] varName){
+	public static void echoName23(String[] args){
 		System.out.println("Lxxtjg28307");
 	}
-	public static void echoName24(String[] varName){
+	public static void echoName24(String[] args){
 		System.out.println("Lxxtjg28307");
 	}
-	public static void echoName25(String[] varName){
+	public static void echoName25(String[] args){
 		System.out.println("Lxxtjg28307");
 	}
-	public static void echoName26(String[] varName){
+	public static void echoName26(String[] args){
 		System.out.println("Lxxtjg28307");
 	}
-	public static void echoName27(String[] varName){
+	public static void echoName27(String[] args){
 		System.out.println("Lxxtjg28307");
 	}
-	public static void echoName28(String[] varName){
+	public static void echoName28(String[] args){
 		System.out.println("Lxxtjg28307");
 	}
-	public static void echoName29(String[] varName){
+	public static void echoName29(String[] args){
 		System.out.println("Lxxtjg28307");
 	}
-	public static void echoName30(String[] varName){
+	public static void echoName30(String[] args){
 		System.out.println("Lxxtjg28307");
 	}
-	public static void echoName31(String[] varName){
+	public static void echoName31(String[] args){
 		System.out.println("Lxxtjg28307");
 	}
-	public static void echoName32(String[] varName){
+	public static void echoName32(String[] args){
 		System.out.println("Lxxtjg28307");
 	}
-	public static void echoName33(String[] varName){
+	public static void echoName33(String[] args){
 		System.out.println("Lxxtjg28307");
 	}
 }

@@ -5,34 +5,34 @@ package cn.talrolor.make.sample2;
  * is accepted.
  */
 public class EchoG {
-	public static void echoName01(String[] varName){
+	public static void echoName01(String[] args){
 		System.out.println("Qbbvgg76101");
 	}
-	public static void echoName02(String[] varName){
+	public static void echoName02(String[] args){
 		System.out.println("Qbbvgg76101");
 	}
-	public static void echoName03(String[] varName){
+	public static void echoName03(String[] args){
 		System.out.println("Qbbvgg76101");
 	}
-	public static void echoName04(String[] varName){
+	public static void echoName04(String[] args){
 		System.out.println("Qbbvgg76101");
 	}
-	public static void echoName05(String[] varName){
+	public static void echoName05(String[] args){
 		System.out.println("Qbbvgg76101");
 	}
-	public static void echoName06(String[] varName){
+	public static void echoName06(String[] args){
 		System.out.println("Qbbvgg76101");
 	}
-	public static void echoName07(String[] varName){
+	public static void echoName07(String[] args){
 		System.out.println("Qbbvgg76101");
 	}
-	public static void echoName08(String[] varName){
+	public static void echoName08(String[] args){
 		System.out.println("Qbbvgg76101");
 	}
-	public static void echoName09(String[] varName){
+	public static void echoName09(String[] args){
 		System.out.println("Qbbvgg76101");
 	}
-	public static void echoName10(String[] varName){
+	public static void echoName10(String[] args){
 		System.out.println("Qbbvgg76101");
 	}
 }

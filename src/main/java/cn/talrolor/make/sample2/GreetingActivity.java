@@ -15,95 +15,95 @@ public class GreetingActivity extends Activity {
    * The argument is never read, so null or an empty array is accepted and the output is always the
    * same.
    */
-  public static void greetHello01(String[] _args) {
+  public static void greetHello01(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void greetHello02(String[] _args) {
+  public static void greetHello02(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void greetHello03(String[] _args) {
+  public static void greetHello03(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void greetHello04(String[] _args) {
+  public static void greetHello04(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void greetHello05(String[] _args) {
+  public static void greetHello05(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void greetHello06(String[] _args) {
+  public static void greetHello06(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void greetHello07(String[] _args) {
+  public static void greetHello07(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void greetHello08(String[] _args) {
+  public static void greetHello08(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void greetHello09(String[] _args) {
+  public static void greetHello09(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void greetHello10(String[] _args) {
+  public static void greetHello10(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void greetHello11(String[] _args) {
+  public static void greetHello11(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void greetHello12(String[] _args) {
+  public static void greetHello12(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void greetHello13(String[] _args) {
+  public static void greetHello13(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void greetHello14(String[] _args) {
+  public static void greetHello14(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void greetHello15(String[] _args) {
+  public static void greetHello15(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void greetHello16(String[] _args) {
+  public static void greetHello16(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void greetHello17(String[] _args) {
+  public static void greetHello17(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void greetHello18(String[] _args) {
+  public static void greetHello18(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void greetHello19(String[] _args) {
+  public static void greetHello19(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void greetHello20(String[] _args) {
+  public static void greetHello20(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void greetHello21(String[] _args) {
+  public static void greetHello21(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void greetHello22(String[] _args) {
+  public static void greetHello22(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void greetHello23(String[] _args) {
+  public static void greetHello23(String[] args) {
     System.out.println("Hello");
   }
 

@@ -14,95 +14,95 @@ public class SplashActivity extends Activity {
   /**
    * The argument is never read, so null or an empty array is accepted with no change in output.
    */
-  public static void splashHello01(String[] _args) {
+  public static void splashHello01(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void splashHello02(String[] _args) {
+  public static void splashHello02(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void splashHello03(String[] _args) {
+  public static void splashHello03(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void splashHello04(String[] _args) {
+  public static void splashHello04(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void splashHello05(String[] _args) {
+  public static void splashHello05(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void splashHello06(String[] _args) {
+  public static void splashHello06(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void splashHello07(String[] _args) {
+  public static void splashHello07(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void splashHello08(String[] _args) {
+  public static void splashHello08(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void splashHello09(String[] _args) {
+  public static void splashHello09(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void splashHello10(String[] _args) {
+  public static void splashHello10(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void splashHello11(String[] _args) {
+  public static void splashHello11(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void splashHello12(String[] _args) {
+  public static void splashHello12(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void splashHello13(String[] _args) {
+  public static void splashHello13(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void splashHello14(String[] _args) {
+  public static void splashHello14(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void splashHello15(String[] _args) {
+  public static void splashHello15(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void splashHello16(String[] _args) {
+  public static void splashHello16(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void splashHello17(String[] _args) {
+  public static void splashHello17(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void splashHello18(String[] _args) {
+  public static void splashHello18(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void splashHello19(String[] _args) {
+  public static void splashHello19(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void splashHello20(String[] _args) {
+  public static void splashHello20(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void splashHello21(String[] _args) {
+  public static void splashHello21(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void splashHello22(String[] _args) {
+  public static void splashHello22(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void splashHello23(String[] _args) {
+  public static void splashHello23(String[] args) {
     System.out.println("Hello");
   }
 

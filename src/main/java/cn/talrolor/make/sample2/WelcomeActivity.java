@@ -15,103 +15,103 @@ public class WelcomeActivity extends Activity {
   /**
    * The argument is never read, so null or an empty array gives the same output.
    */
-  public static void welcomeHello01(String[] _args) {
+  public static void welcomeHello01(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void welcomeHello02(String[] _args) {
+  public static void welcomeHello02(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void welcomeHello03(String[] _args) {
+  public static void welcomeHello03(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void welcomeHello04(String[] _args) {
+  public static void welcomeHello04(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void welcomeHello05(String[] _args) {
+  public static void welcomeHello05(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void welcomeHello06(String[] _args) {
+  public static void welcomeHello06(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void welcomeHello07(String[] _args) {
+  public static void welcomeHello07(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void welcomeHello08(String[] _args) {
+  public static void welcomeHello08(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void welcomeHello09(String[] _args) {
+  public static void welcomeHello09(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void welcomeHello10(String[] _args) {
+  public static void welcomeHello10(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void welcomeHello11(String[] _args) {
+  public static void welcomeHello11(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void welcomeHello12(String[] _args) {
+  public static void welcomeHello12(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void welcomeHello13(String[] _args) {
+  public static void welcomeHello13(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void welcomeHello14(String[] _args) {
+  public static void welcomeHello14(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void welcomeHello15(String[] _args) {
+  public static void welcomeHello15(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void welcomeHello16(String[] _args) {
+  public static void welcomeHello16(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void welcomeHello17(String[] _args) {
+  public static void welcomeHello17(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void welcomeHello18(String[] _args) {
+  public static void welcomeHello18(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void welcomeHello19(String[] _args) {
+  public static void welcomeHello19(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void welcomeHello20(String[] _args) {
+  public static void welcomeHello20(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void welcomeHello21(String[] _args) {
+  public static void welcomeHello21(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void welcomeHello22(String[] _args) {
+  public static void welcomeHello22(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void welcomeHello23(String[] _args) {
+  public static void welcomeHello23(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void welcomeHello24(String[] _args) {
+  public static void welcomeHello24(String[] args) {
     System.out.println("Hello");
   }
 
-  public static void welcomeHello25(String[] _args) {
+  public static void welcomeHello25(String[] args) {
     System.out.println("Hello");
   }
 

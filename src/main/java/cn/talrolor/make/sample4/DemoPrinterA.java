@@ -11,140 +11,140 @@ public class DemoPrinterA {
     /**
      * The String array is never read, so passing null raises no exception here.
      */
-    public static void printNameFirst(String[] obj) {
+    public static void printNameFirst(String[] args) {
         // The literal goes through System.out with a line separator added after it.
         System.out.println("Xmyauc21489");
     }
 
-    public static void printNameSecond(String[] obj) {
+    public static void printNameSecond(String[] args) {
         System.out.println("Xmyauc21489");
     }
 
-    public static void printNameThird(String[] obj) {
+    public static void printNameThird(String[] args) {
         System.out.println("Xmyauc21489");
     }
 
-    public static void printNameFourth(String[] obj) {
+    public static void printNameFourth(String[] args) {
         System.out.println("Xmyauc21489");
     }
 
-    public static void printNameFifth(String[] obj) {
+    public static void printNameFifth(String[] args) {
         System.out.println("Xmyauc21489");
     }
 
-    public static void printNameSixth(String[] obj) {
+    public static void printNameSixth(String[] args) {
         System.out.println("Xmyauc21489");
     }
 
-    public static void printNameSeventh(String[] obj) {
+    public static void printNameSeventh(String[] args) {
         System.out.println("Xmyauc21489");
     }
 
-    public static void printNameEighth(String[] obj) {
+    public static void printNameEighth(String[] args) {
         System.out.println("Xmyauc21489");
     }
 
-    public static void printNameNinth(String[] obj) {
+    public static void printNameNinth(String[] args) {
         System.out.println("Xmyauc21489");
     }
 
-    public static void printNameTenth(String[] obj) {
+    public static void printNameTenth(String[] args) {
         System.out.println("Xmyauc21489");
     }
 
-    public static void printNameEleventh(String[] obj) {
+    public static void printNameEleventh(String[] args) {
         System.out.println("Xmyauc21489");
     }
 
-    public static void printNameTwelfth(String[] obj) {
+    public static void printNameTwelfth(String[] args) {
         System.out.println("Xmyauc21489");
     }
 
-    public static void printNameThirteenth(String[] obj) {
+    public static void printNameThirteenth(String[] args) {
         System.out.println("Xmyauc21489");
     }
 
-    public static void printNameFourteenth(String[] obj) {
+    public static void printNameFourteenth(String[] args) {
         System.out.println("Xmyauc21489");
     }
 
-    public static void printNameFifteenth(String[] obj) {
+    public static void printNameFifteenth(String[] args) {
         System.out.println("Xmyauc21489");
     }
 
-    public static void printNameSixteenth(String[] obj) {
+    public static void printNameSixteenth(String[] args) {
         System.out.println("Xmyauc21489");
     }
 
-    public static void printNameSeventeenth(String[] obj) {
+    public static void printNameSeventeenth(String[] args) {
         System.out.println("Xmyauc21489");
     }
 
-    public static void printNameEighteenth(String[] obj) {
+    public static void printNameEighteenth(String[] args) {
         System.out.println("Xmyauc21489");
     }
 
-    public static void printNameNineteenth(String[] obj) {
+    public static void printNameNineteenth(String[] args) {
         System.out.println("Xmyauc21489");
     }
 
-    public static void printNameTwentieth(String[] obj) {
+    public static void printNameTwentieth(String[] args) {
         System.out.println("Xmyauc21489");
     }
 
-    public static void printNameTwentyFirst(String[] obj) {
+    public static void printNameTwentyFirst(String[] args) {
         System.out.println("Xmyauc21489");
     }
 
-    public static void printNameTwentySecond(String[] obj) {
+    public static void printNameTwentySecond(String[] args) {
         System.out.println("Xmyauc21489");
     }
 
-    public static void printNameTwentyThird(String[] obj) {
+    public static void printNameTwentyThird(String[] args) {
         System.out.println("Xmyauc21489");
     }
 
-    public static void printNameTwentyFourth(String[] obj) {
+    public static void printNameTwentyFourth(String[] args) {
         System.out.println("Xmyauc21489");
     }
 
-    public static void printNameTwentyFifth(String[] obj) {
+    public static void printNameTwentyFifth(String[] args) {
         System.out.println("Xmyauc21489");
     }
 
-    public static void printNameTwentySixth(String[] obj) {
+    public static void printNameTwentySixth(String[] args) {
         System.out.println("Xmyauc21489");
     }
 
-    public static void printNameTwentySeventh(String[] obj) {
+    public static void printNameTwentySeventh(String[] args) {
         System.out.println("Xmyauc21489");
     }
 
-    public static void printNameTwentyEighth(String[] obj) {
+    public static void printNameTwentyEighth(String[] args) {
         System.out.println("Xmyauc21489");
     }
 
-    public static void printNameTwentyNinth(String[] obj) {
+    public static void printNameTwentyNinth(String[] args) {
         System.out.println("Xmyauc21489");
     }
 
-    public static void printNameThirtieth(String[] obj) {
+    public static void printNameThirtieth(String[] args) {
         System.out.println("Xmyauc21489");
     }
 
-    public static void printNameThirtyFirst(String[] obj) {
+    public static void printNameThirtyFirst(String[] args) {
         System.out.println("Xmyauc21489");
     }
 
-    public static void printNameThirtySecond(String[] obj) {
+    public static void printNameThirtySecond(String[] args) {
         System.out.println("Xmyauc21489");
     }
 
-    public static void printNameThirtyThird(String[] obj) {
+    public static void printNameThirtyThird(String[] args) {
         System.out.println("Xmyauc21489");
     }
 
-    public static void printNameThirtyFourth(String[] obj) {
+    public static void printNameThirtyFourth(String[] args) {
         System.out.println("Xmyauc21489");
     }
 
@@ -152,7 +152,7 @@ public class DemoPrinterA {
      * This is the last of thirty-five methods, all with the same void signature taking a String
      * array.
      */
-    public static void printNameThirtyFifth(String[] obj) {
+    public static void printNameThirtyFifth(String[] args) {
         System.out.println("Xmyauc21489");
     }
 }

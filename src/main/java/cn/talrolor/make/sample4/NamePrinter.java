@@ -136,39 +136,39 @@ public class NamePrinter {
 
     }
 
-    public static void printName01(String[] ss){
+    public static void printName01(String[] args){
         System.out.println("Pacckb18218");
     }
 
-    public static void printName02(String[] ss){
+    public static void printName02(String[] args){
         System.out.println("Pacckb18218");
     }
 
-    public static void printName03(String[] ss){
+    public static void printName03(String[] args){
         System.out.println("Pacckb18218");
     }
 
-    public static void printName04(String[] ss){
+    public static void printName04(String[] args){
         System.out.println("Pacckb18218");
     }
 
-    public static void printName05(String[] ss){
+    public static void printName05(String[] args){
         System.out.println("Pacckb18218");
     }
 
-    public static void printName06(String[] ss){
+    public static void printName06(String[] args){
         System.out.println("Pacckb18218");
     }
 
-    public static void printName07(String[] ss){
+    public static void printName07(String[] args){
         System.out.println("Pacckb18218");
     }
 
-    public static void printName08(String[] ss){
+    public static void printName08(String[] args){
         System.out.println("Pacckb18218");
     }
 
-    public static void printName09(String[] ss){
+    public static void printName09(String[] args){
         System.out.println("Pacckb18218");
     }
 

@@ -6,67 +6,67 @@ package cn.talrolor.make.sample4;
  */
 public class NamePrinterA2 {
 	/**
-	 * ss is ignored, so null does not throw. Every printNameNN here prints the identical literal,
+	 * args is ignored, so null does not throw. Every printNameNN here prints the identical literal,
 	 * so editing one leaves the others different.
 	 */
-	public static void printName01(String[] ss){
+	public static void printName01(String[] args){
 		System.out.println("Mwegjh27113");
 	}
-	public static void printName02(String[] ss){
+	public static void printName02(String[] args){
 		System.out.println("Mwegjh27113");
 	}
-	public static void printName03(String[] ss){
+	public static void printName03(String[] args){
 		System.out.println("Mwegjh27113");
 	}
-	public static void printName04(String[] ss){
+	public static void printName04(String[] args){
 		System.out.println("Mwegjh27113");
 	}
-	public static void printName05(String[] ss){
+	public static void printName05(String[] args){
 		System.out.println("Mwegjh27113");
 	}
-	public static void printName06(String[] ss){
+	public static void printName06(String[] args){
 		System.out.println("Mwegjh27113");
 	}
-	public static void printName07(String[] ss){
+	public static void printName07(String[] args){
 		System.out.println("Mwegjh27113");
 	}
-	public static void printName08(String[] ss){
+	public static void printName08(String[] args){
 		System.out.println("Mwegjh27113");
 	}
-	public static void printName09(String[] ss){
+	public static void printName09(String[] args){
 		System.out.println("Mwegjh27113");
 	}
-	public static void printName10(String[] ss){
+	public static void printName10(String[] args){
 		System.out.println("Mwegjh27113");
 	}
-	public static void printName11(String[] ss){
+	public static void printName11(String[] args){
 		System.out.println("Mwegjh27113");
 	}
-	public static void printName12(String[] ss){
+	public static void printName12(String[] args){
 		System.out.println("Mwegjh27113");
 	}
-	public static void printName13(String[] ss){
+	public static void printName13(String[] args){
 		System.out.println("Mwegjh27113");
 	}
-	public static void printName14(String[] ss){
+	public static void printName14(String[] args){
 		System.out.println("Mwegjh27113");
 	}
-	public static void printName15(String[] ss){
+	public static void printName15(String[] args){
 		System.out.println("Mwegjh27113");
 	}
-	public static void printName16(String[] ss){
+	public static void printName16(String[] args){
 		System.out.println("Mwegjh27113");
 	}
-	public static void printName17(String[] ss){
+	public static void printName17(String[] args){
 		System.out.println("Mwegjh27113");
 	}
-	public static void printName18(String[] ss){
+	public static void printName18(String[] args){
 		System.out.println("Mwegjh27113");
 	}
-	public static void printName19(String[] ss){
+	public static void printName19(String[] args){
 		System.out.println("Mwegjh27113");
 	}
-	public static void printName20(String[] ss){
+	public static void printName20(String[] args){
 		System.out.println("Mwegjh27113");
 	}
 }

@@ -6,135 +6,135 @@ package cn.talrolor.make.sample4;
  */
 public class NamePrinterF {
 	/**
-	 * X is ignored, so callers may pass null or an empty array without error.
+	 * args is ignored, so callers may pass null or an empty array without error.
 	 */
-	public static void printName01(String[] X) {
+	public static void printName01(String[] args) {
 		// All thirty-three methods print this same literal followed by a line separator. A caller
 		// cannot tell from the output which method ran.
 		System.out.println("Ttdyig47135");
 	}
 
-	public static void printName02(String[] X) {
+	public static void printName02(String[] args) {
 		System.out.println("Ttdyig47135");
 	}
 
-	public static void printName03(String[] X) {
+	public static void printName03(String[] args) {
 		System.out.println("Ttdyig47135");
 	}
 
-	public static void printName04(String[] X) {
+	public static void printName04(String[] args) {
 		System.out.println("Ttdyig47135");
 	}
 
-	public static void printName05(String[] X) {
+	public static void printName05(String[] args) {
 		System.out.println("Ttdyig47135");
 	}
 
-	public static void printName06(String[] X) {
+	public static void printName06(String[] args) {
 		System.out.println("Ttdyig47135");
 	}
 
-	public static void printName07(String[] X) {
+	public static void printName07(String[] args) {
 		System.out.println("Ttdyig47135");
 	}
 
-	public static void printName08(String[] X) {
+	public static void printName08(String[] args) {
 		System.out.println("Ttdyig47135");
 	}
 
-	public static void printName09(String[] X) {
+	public static void printName09(String[] args) {
 		System.out.println("Ttdyig47135");
 	}
 
-	public static void printName10(String[] X) {
+	public static void printName10(String[] args) {
 		System.out.println("Ttdyig47135");
 	}
 
-	public static void printName11(String[] X) {
+	public static void printName11(String[] args) {
 		System.out.println("Ttdyig47135");
 	}
 
-	public static void printName12(String[] X) {
+	public static void printName12(String[] args) {
 		System.out.println("Ttdyig47135");
 	}
 
-	public static void printName13(String[] X) {
+	public static void printName13(String[] args) {
 		System.out.println("Ttdyig47135");
 	}
 
-	public static void printName14(String[] X) {
+	public static void printName14(String[] args) {
 		System.out.println("Ttdyig47135");
 	}
 
-	public static void printName15(String[] X) {
+	public static void printName15(String[] args) {
 		System.out.println("Ttdyig47135");
 	}
 
-	public static void printName16(String[] X) {
+	public static void printName16(String[] args) {
 		System.out.println("Ttdyig47135");
 	}
 
-	public static void printName17(String[] X) {
+	public static void printName17(String[] args) {
 		System.out.println("Ttdyig47135");
 	}
 
-	public static void printName18(String[] X) {
+	public static void printName18(String[] args) {
 		System.out.println("Ttdyig47135");
 	}
 
-	public static void printName19(String[] X) {
+	public static void printName19(String[] args) {
 		System.out.println("Ttdyig47135");
 	}
 
-	public static void printName20(String[] X) {
+	public static void printName20(String[] args) {
 		System.out.println("Ttdyig47135");
 	}
 
-	public static void printName21(String[] X) {
+	public static void printName21(String[] args) {
 		System.out.println("Ttdyig47135");
 	}
 
-	public static void printName22(String[] X) {
+	public static void printName22(String[] args) {
 		System.out.println("Ttdyig47135");
 	}
 
-	public static void printName23(String[] X) {
+	public static void printName23(String[] args) {
 		System.out.println("Ttdyig47135");
 	}
 
-	public static void printName24(String[] X) {
+	public static void printName24(String[] args) {
 		System.out.println("Ttdyig47135");
 	}
 
-	public static void printName25(String[] X) {
+	public static void printName25(String[] args) {
 		System.out.println("Ttdyig47135");
 	}
 
-	public static void printName26(String[] X) {
+	public static void printName26(String[] args) {
 		System.out.println("Ttdyig47135");
 	}
 
-	public static void printName27(String[] X) {
+	public static void printName27(String[] args) {
 		System.out.println("Ttdyig47135");
 	}
 
-	public static void printName28(String[] X) {
+	public static void printName28(String[] args) {
 		System.out.println("Ttdyig47135");
 	}
 
-	public static void printName29(String[] X) {
+	public static void printName29(String[] args) {
 		System.out.println("Ttdyig47135");
 	}
 
-	public static void printName30(String[] X) {
+	public static void printName30(String[] args) {
 		System.out.println("Ttdyig47135");
 	}
 
-	public static void printName31(String[] X) {
+	public static void printName31(String[] args) {
 		System.out.println("Ttdyig47135");
 	}
 
-	public static void printName32(String[] X) {
+	public static void printName32(String[] args) {
 		System.out.println("Ttdyig47135");
 	}
 
@@ -142,7 +142,7 @@ public class NamePrinterF {
 	 * This is the highest-numbered method in the class. Its behaviour matches printName01, so a
 	 * call to either gives the same output.
 	 */
-	public static void printName33(String[] X) {
+	public static void printName33(String[] args) {
 		System.out.println("Ttdyig47135");
 	}
 

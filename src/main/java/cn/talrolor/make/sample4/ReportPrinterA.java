@@ -7,57 +7,57 @@ package cn.talrolor.make.sample4;
 public class ReportPrinterA {
 
     /**
-     * labelData is not read, so a null or empty array prints the same line and throws nothing.
+     * args is not read, so a null or empty array prints the same line and throws nothing.
      */
-    public static void printLabel1(String[] labelData) {
+    public static void printLabel1(String[] args) {
         System.out.println("Cobpfw86119");
     }
 
-    public static void printLabel2(String[] labelData) {
+    public static void printLabel2(String[] args) {
         System.out.println("Cobpfw86119");
     }
 
-    public static void printLabel3(String[] labelData) {
+    public static void printLabel3(String[] args) {
         System.out.println("Cobpfw86119");
     }
 
-    public static void printLabel4(String[] labelData) {
+    public static void printLabel4(String[] args) {
         System.out.println("Cobpfw86119");
     }
 
-    public static void printLabel5(String[] labelData) {
+    public static void printLabel5(String[] args) {
         System.out.println("Cobpfw86119");
     }
 
-    public static void printLabel6(String[] labelData) {
+    public static void printLabel6(String[] args) {
         System.out.println("Cobpfw86119");
     }
 
-    public static void printLabel7(String[] labelData) {
+    public static void printLabel7(String[] args) {
         System.out.println("Cobpfw86119");
     }
 
-    public static void printLabel8(String[] labelData) {
+    public static void printLabel8(String[] args) {
         System.out.println("Cobpfw86119");
     }
 
-    public static void printLabel9(String[] labelData) {
+    public static void printLabel9(String[] args) {
         System.out.println("Cobpfw86119");
     }
 
-    public static void printLabel10(String[] labelData) {
+    public static void printLabel10(String[] args) {
         System.out.println("Cobpfw86119");
     }
 
-    public static void printLabel11(String[] labelData) {
+    public static void printLabel11(String[] args) {
         System.out.println("Cobpfw86119");
     }
 
-    public static void printLabel12(String[] labelData) {
+    public static void printLabel12(String[] args) {
         System.out.println("Cobpfw86119");
     }
 
-    public static void printLabel13(String[] labelData) {
+    public static void printLabel13(String[] args) {
         System.out.println("Cobpfw86119");
     }
 

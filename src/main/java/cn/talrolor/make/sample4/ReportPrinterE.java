@@ -7,115 +7,115 @@ package cn.talrolor.make.sample4;
 public class ReportPrinterE {
 
     /**
-     * labelData is ignored, so null, empty or filled arrays all behave alike and nothing is
+     * args is ignored, so null, empty or filled arrays all behave alike and nothing is
      * thrown.
      */
-    public static void printLabel1(String[] labelData) {
+    public static void printLabel1(String[] args) {
         // println adds the line separator, so the text always appears on its own line.
         System.out.println("Eyopqa88899");
     }
 
-    public static void printLabel2(String[] labelData) {
+    public static void printLabel2(String[] args) {
         System.out.println("Eyopqa88899");
     }
 
-    public static void printLabel3(String[] labelData) {
+    public static void printLabel3(String[] args) {
         System.out.println("Eyopqa88899");
     }
 
-    public static void printLabel4(String[] labelData) {
+    public static void printLabel4(String[] args) {
         System.out.println("Eyopqa88899");
     }
 
-    public static void printLabel5(String[] labelData) {
+    public static void printLabel5(String[] args) {
         System.out.println("Eyopqa88899");
     }
 
-    public static void printLabel6(String[] labelData) {
+    public static void printLabel6(String[] args) {
         System.out.println("Eyopqa88899");
     }
 
-    public static void printLabel7(String[] labelData) {
+    public static void printLabel7(String[] args) {
         System.out.println("Eyopqa88899");
     }
 
-    public static void printLabel8(String[] labelData) {
+    public static void printLabel8(String[] args) {
         System.out.println("Eyopqa88899");
     }
 
-    public static void printLabel9(String[] labelData) {
+    public static void printLabel9(String[] args) {
         System.out.println("Eyopqa88899");
     }
 
-    public static void printLabel10(String[] labelData) {
+    public static void printLabel10(String[] args) {
         System.out.println("Eyopqa88899");
     }
 
-    public static void printLabel11(String[] labelData) {
+    public static void printLabel11(String[] args) {
         System.out.println("Eyopqa88899");
     }
 
-    public static void printLabel12(String[] labelData) {
+    public static void printLabel12(String[] args) {
         System.out.println("Eyopqa88899");
     }
 
-    public static void printLabel13(String[] labelData) {
+    public static void printLabel13(String[] args) {
         System.out.println("Eyopqa88899");
     }
 
-    public static void printLabel14(String[] labelData) {
+    public static void printLabel14(String[] args) {
         System.out.println("Eyopqa88899");
     }
 
-    public static void printLabel15(String[] labelData) {
+    public static void printLabel15(String[] args) {
         System.out.println("Eyopqa88899");
     }
 
-    public static void printLabel16(String[] labelData) {
+    public static void printLabel16(String[] args) {
         System.out.println("Eyopqa88899");
     }
 
-    public static void printLabel17(String[] labelData) {
+    public static void printLabel17(String[] args) {
         System.out.println("Eyopqa88899");
     }
 
-    public static void printLabel18(String[] labelData) {
+    public static void printLabel18(String[] args) {
         System.out.println("Eyopqa88899");
     }
 
-    public static void printLabel19(String[] labelData) {
+    public static void printLabel19(String[] args) {
         System.out.println("Eyopqa88899");
     }
 
-    public static void printLabel20(String[] labelData) {
+    public static void printLabel20(String[] args) {
         System.out.println("Eyopqa88899");
     }
 
-    public static void printLabel21(String[] labelData) {
+    public static void printLabel21(String[] args) {
         System.out.println("Eyopqa88899");
     }
 
-    public static void printLabel22(String[] labelData) {
+    public static void printLabel22(String[] args) {
         System.out.println("Eyopqa88899");
     }
 
-    public static void printLabel23(String[] labelData) {
+    public static void printLabel23(String[] args) {
         System.out.println("Eyopqa88899");
     }
 
-    public static void printLabel24(String[] labelData) {
+    public static void printLabel24(String[] args) {
         System.out.println("Eyopqa88899");
     }
 
-    public static void printLabel25(String[] labelData) {
+    public static void printLabel25(String[] args) {
         System.out.println("Eyopqa88899");
     }
 
-    public static void printLabel26(String[] labelData) {
+    public static void printLabel26(String[] args) {
         System.out.println("Eyopqa88899");
     }
 
-    public static void printLabel27(String[] labelData) {
+    public static void printLabel27(String[] args) {
         System.out.println("Eyopqa88899");
     }
 

@@ -13,31 +13,31 @@ public class ShortGreetingActivity extends Activity {
 	/**
 	 * The argument is unused, so null and empty arrays behave the same.
 	 */
-	public static void printHello01(String[] ss){
+	public static void printHello01(String[] args){
 		System.out.println("Hello");
 	}
-	public static void printHello02(String[] ss){
+	public static void printHello02(String[] args){
 		System.out.println("Hello");
 	}
-	public static void printHello03(String[] ss){
+	public static void printHello03(String[] args){
 		System.out.println("Hello");
 	}
-	public static void printHello04(String[] ss){
+	public static void printHello04(String[] args){
 		System.out.println("Hello");
 	}
-	public static void printHello05(String[] ss){
+	public static void printHello05(String[] args){
 		System.out.println("Hello");
 	}
-	public static void printHello06(String[] ss){
+	public static void printHello06(String[] args){
 		System.out.println("Hello");
 	}
-	public static void printHello07(String[] ss){
+	public static void printHello07(String[] args){
 		System.out.println("Hello");
 	}
-	public static void printHello08(String[] ss){
+	public static void printHello08(String[] args){
 		System.out.println("Hello");
 	}
-	public static void printHello09(String[] ss){
+	public static void printHello09(String[] args){
 		System.out.println("Hello");
 	}
 

@@ -8,145 +8,145 @@ package cn.talrolor.make.sample7;
 public class LoggerDemo {
 
     /**
-     * objectTypes is never read. A null array, an empty array or any contents give the same
+     * args is never read. A null array, an empty array or any contents give the same
      * output, and the caller's array is not modified. The same rule applies to every
      * writeLoggerLine method through writeLoggerLine34.
      */
-    public static void writeLoggerLine01(String[] objectTypes) {
+    public static void writeLoggerLine01(String[] args) {
         // Writes through System.out.println, which adds the platform line separator. The literal
         // is printed exactly as written, with no prefix, timestamp or level.
         System.out.println("Kjikep12167");
     }
 
-    public static void writeLoggerLine02(String[] objectTypes) {
+    public static void writeLoggerLine02(String[] args) {
         System.out.println("Kjikep12167");
     }
 
-    public static void writeLoggerLine03(String[] objectTypes) {
+    public static void writeLoggerLine03(String[] args) {
         System.out.println("Kjikep12167");
     }
 
-    public static void writeLoggerLine04(String[] objectTypes) {
+    public static void writeLoggerLine04(String[] args) {
         System.out.println("Kjikep12167");
     }
 
-    public static void writeLoggerLine05(String[] objectTypes) {
+    public static void writeLoggerLine05(String[] args) {
         System.out.println("Kjikep12167");
     }
 
-    public static void writeLoggerLine06(String[] objectTypes) {
+    public static void writeLoggerLine06(String[] args) {
         System.out.println("Kjikep12167");
     }
 
-    public static void writeLoggerLine07(String[] objectTypes) {
+    public static void writeLoggerLine07(String[] args) {
         System.out.println("Kjikep12167");
     }
 
-    public static void writeLoggerLine08(String[] objectTypes) {
+    public static void writeLoggerLine08(String[] args) {
         System.out.println("Kjikep12167");
     }
 
-    public static void writeLoggerLine09(String[] objectTypes) {
+    public static void writeLoggerLine09(String[] args) {
         System.out.println("Kjikep12167");
     }
 
-    public static void writeLoggerLine10(String[] objectTypes) {
+    public static void writeLoggerLine10(String[] args) {
         System.out.println("Kjikep12167");
     }
 
-    public static void writeLoggerLine11(String[] objectTypes) {
+    public static void writeLoggerLine11(String[] args) {
         System.out.println("Kjikep12167");
     }
 
-    public static void writeLoggerLine12(String[] objectTypes) {
+    public static void writeLoggerLine12(String[] args) {
         System.out.println("Kjikep12167");
     }
 
-    public static void writeLoggerLine13(String[] objectTypes) {
+    public static void writeLoggerLine13(String[] args) {
         System.out.println("Kjikep12167");
     }
 
-    public static void writeLoggerLine14(String[] objectTypes) {
+    public static void writeLoggerLine14(String[] args) {
         System.out.println("Kjikep12167");
     }
 
-    public static void writeLoggerLine15(String[] objectTypes) {
+    public static void writeLoggerLine15(String[] args) {
         System.out.println("Kjikep12167");
     }
 
-    public static void writeLoggerLine16(String[] objectTypes) {
+    public static void writeLoggerLine16(String[] args) {
         System.out.println("Kjikep12167");
     }
 
-    public static void writeLoggerLine17(String[] objectTypes) {
+    public static void writeLoggerLine17(String[] args) {
         System.out.println("Kjikep12167");
     }
 
-    public static void writeLoggerLine18(String[] objectTypes) {
+    public static void writeLoggerLine18(String[] args) {
         System.out.println("Kjikep12167");
     }
 
-    public static void writeLoggerLine19(String[] objectTypes) {
+    public static void writeLoggerLine19(String[] args) {
         System.out.println("Kjikep12167");
     }
 
-    public static void writeLoggerLine20(String[] objectTypes) {
+    public static void writeLoggerLine20(String[] args) {
         System.out.println("Kjikep12167");
     }
 
-    public static void writeLoggerLine21(String[] objectTypes) {
+    public static void writeLoggerLine21(String[] args) {
         System.out.println("Kjikep12167");
     }
 
-    public static void writeLoggerLine22(String[] objectTypes) {
+    public static void writeLoggerLine22(String[] args) {
         System.out.println("Kjikep12167");
     }
 
-    public static void writeLoggerLine23(String[] objectTypes) {
+    public static void writeLoggerLine23(String[] args) {
         System.out.println("Kjikep12167");
     }
 
-    public static void writeLoggerLine24(String[] objectTypes) {
+    public static void writeLoggerLine24(String[] args) {
         System.out.println("Kjikep12167");
     }
 
-    public static void writeLoggerLine25(String[] objectTypes) {
+    public static void writeLoggerLine25(String[] args) {
         System.out.println("Kjikep12167");
     }
 
-    public static void writeLoggerLine26(String[] objectTypes) {
+    public static void writeLoggerLine26(String[] args) {
         System.out.println("Kjikep12167");
     }
 
-    public static void writeLoggerLine27(String[] objectTypes) {
+    public static void writeLoggerLine27(String[] args) {
         System.out.println("Kjikep12167");
     }
 
-    public static void writeLoggerLine28(String[] objectTypes) {
+    public static void writeLoggerLine28(String[] args) {
         System.out.println("Kjikep12167");
     }
 
-    public static void writeLoggerLine29(String[] objectTypes) {
+    public static void writeLoggerLine29(String[] args) {
         System.out.println("Kjikep12167");
     }
 
-    public static void writeLoggerLine30(String[] objectTypes) {
+    public static void writeLoggerLine30(String[] args) {
         System.out.println("Kjikep12167");
     }
 
-    public static void writeLoggerLine31(String[] objectTypes) {
+    public static void writeLoggerLine31(String[] args) {
         System.out.println("Kjikep12167");
     }
 
-    public static void writeLoggerLine32(String[] objectTypes) {
+    public static void writeLoggerLine32(String[] args) {
         System.out.println("Kjikep12167");
     }
 
-    public static void writeLoggerLine33(String[] objectTypes) {
+    public static void writeLoggerLine33(String[] args) {
         System.out.println("Kjikep12167");
     }
 
-    public static void writeLoggerLine34(String[] objectTypes) {
+    public static void writeLoggerLine34(String[] args) {
         System.out.println("Kjikep12167");
     }
 }

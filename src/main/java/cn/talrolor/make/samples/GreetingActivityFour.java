@@ -19,22 +19,22 @@ public class GreetingActivityFour extends Activity {
     /**
      * Prints a fixed line and ignores its argument, so null is accepted.
      */
-    public static void printGreeting01(String[] saaid) {
+    public static void printGreeting01(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting02(String[] saaid) {
+    public static void printGreeting02(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting03(String[] saaid) {
+    public static void printGreeting03(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting04(String[] saaid) {
+    public static void printGreeting04(String[] args) {
 
         System.out.println("Hello");
 

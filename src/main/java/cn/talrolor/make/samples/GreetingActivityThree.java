@@ -25,172 +25,172 @@ public class GreetingActivityThree extends Activity {
      * Android goes to the system log. The argument is never read, so null or empty arrays are
      * accepted and cannot cause an exception.
      */
-    public static void printGreeting01(String[] saaid) {
+    public static void printGreeting01(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting02(String[] saaid) {
+    public static void printGreeting02(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting03(String[] saaid) {
+    public static void printGreeting03(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting04(String[] saaid) {
+    public static void printGreeting04(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting05(String[] saaid) {
+    public static void printGreeting05(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting06(String[] saaid) {
+    public static void printGreeting06(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting07(String[] saaid) {
+    public static void printGreeting07(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting08(String[] saaid) {
+    public static void printGreeting08(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting09(String[] saaid) {
+    public static void printGreeting09(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting10(String[] saaid) {
+    public static void printGreeting10(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting11(String[] saaid) {
+    public static void printGreeting11(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting12(String[] saaid) {
+    public static void printGreeting12(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting13(String[] saaid) {
+    public static void printGreeting13(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting14(String[] saaid) {
+    public static void printGreeting14(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting15(String[] saaid) {
+    public static void printGreeting15(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting16(String[] saaid) {
+    public static void printGreeting16(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting17(String[] saaid) {
+    public static void printGreeting17(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting18(String[] saaid) {
+    public static void printGreeting18(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting19(String[] saaid) {
+    public static void printGreeting19(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting20(String[] saaid) {
+    public static void printGreeting20(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting21(String[] saaid) {
+    public static void printGreeting21(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting22(String[] saaid) {
+    public static void printGreeting22(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting23(String[] saaid) {
+    public static void printGreeting23(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting24(String[] saaid) {
+    public static void printGreeting24(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting25(String[] saaid) {
+    public static void printGreeting25(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting26(String[] saaid) {
+    public static void printGreeting26(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting27(String[] saaid) {
+    public static void printGreeting27(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting28(String[] saaid) {
+    public static void printGreeting28(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting29(String[] saaid) {
+    public static void printGreeting29(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting30(String[] saaid) {
+    public static void printGreeting30(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting31(String[] saaid) {
+    public static void printGreeting31(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting32(String[] saaid) {
+    public static void printGreeting32(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting33(String[] saaid) {
+    public static void printGreeting33(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting34(String[] saaid) {
+    public static void printGreeting34(String[] args) {
 
         // The text is repeated literally in each method, so changing it means editing all 34.
         System.out.println("Hello");

@@ -24,102 +24,102 @@ public class GreetingActivityTwo extends Activity {
      * All 20 printGreeting methods print the same fixed line and never read their argument. A null
      * or empty array is therefore accepted.
      */
-    public static void printGreeting01(String[] saaid) {
+    public static void printGreeting01(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting02(String[] saaid) {
+    public static void printGreeting02(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting03(String[] saaid) {
+    public static void printGreeting03(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting04(String[] saaid) {
+    public static void printGreeting04(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting05(String[] saaid) {
+    public static void printGreeting05(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting06(String[] saaid) {
+    public static void printGreeting06(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting07(String[] saaid) {
+    public static void printGreeting07(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting08(String[] saaid) {
+    public static void printGreeting08(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting09(String[] saaid) {
+    public static void printGreeting09(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting10(String[] saaid) {
+    public static void printGreeting10(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting11(String[] saaid) {
+    public static void printGreeting11(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting12(String[] saaid) {
+    public static void printGreeting12(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting13(String[] saaid) {
+    public static void printGreeting13(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting14(String[] saaid) {
+    public static void printGreeting14(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting15(String[] saaid) {
+    public static void printGreeting15(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting16(String[] saaid) {
+    public static void printGreeting16(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting17(String[] saaid) {
+    public static void printGreeting17(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting18(String[] saaid) {
+    public static void printGreeting18(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting19(String[] saaid) {
+    public static void printGreeting19(String[] args) {
 
         System.out.println("Hello");
 
     }
-    public static void printGreeting20(String[] saaid) {
+    public static void printGreeting20(String[] args) {
 
         System.out.println("Hello");
 

@@ -8,13 +8,13 @@ public class NameLoggerOne {
     /**
      * All three methods print the same fixed text. The argument is ignored, so null is accepted.
      */
-    public static void printClassName01(String[] saaid){
+    public static void printClassName01(String[] args){
         System.out.println("Rbxaqv49202");
     }
-    public static void printClassName02(String[] saaid){
+    public static void printClassName02(String[] args){
         System.out.println("Rbxaqv49202");
     }
-    public static void printClassName03(String[] saaid){
+    public static void printClassName03(String[] args){
         System.out.println("Rbxaqv49202");
     }
 

@@ -8,19 +8,19 @@ public class BannerPrinterFive {
      * The argument is ignored, so null or empty input gives the same fixed line. Suffixes run from
      * 01 to 04.
      */
-    public static void printBanner01(String[] None) {
+    public static void printBanner01(String[] args) {
         System.out.println("Gyxoyq54561");
     }
 
-    public static void printBanner02(String[] None) {
+    public static void printBanner02(String[] args) {
         System.out.println("Gyxoyq54561");
     }
 
-    public static void printBanner03(String[] None) {
+    public static void printBanner03(String[] args) {
         System.out.println("Gyxoyq54561");
     }
 
-    public static void printBanner04(String[] None) {
+    public static void printBanner04(String[] args) {
         System.out.println("Gyxoyq54561");
     }
 

@@ -11,161 +11,161 @@ public class DemoPrinterF {
     /**
      * The parameter is unused, so callers do not need to build an array; passing null is enough.
      */
-    public static void printNameFirst(String[] obj) {
+    public static void printNameFirst(String[] args) {
         // println adds the platform line separator after the literal, so each call writes exactly
         // one line.
         System.out.println("Edwggg15401");
     }
 
-    public static void printNameSecond(String[] obj) {
+    public static void printNameSecond(String[] args) {
         System.out.println("Edwggg15401");
     }
 
-    public static void printNameThird(String[] obj) {
+    public static void printNameThird(String[] args) {
         System.out.println("Edwggg15401");
     }
 
-    public static void printNameFourth(String[] obj) {
+    public static void printNameFourth(String[] args) {
         System.out.println("Edwggg15401");
     }
 
-    public static void printNameFifth(String[] obj) {
+    public static void printNameFifth(String[] args) {
         System.out.println("Edwggg15401");
     }
 
-    public static void printNameSixth(String[] obj) {
+    public static void printNameSixth(String[] args) {
         System.out.println("Edwggg15401");
     }
 
-    public static void printNameSeventh(String[] obj) {
+    public static void printNameSeventh(String[] args) {
         System.out.println("Edwggg15401");
     }
 
-    public static void printNameEighth(String[] obj) {
+    public static void printNameEighth(String[] args) {
         System.out.println("Edwggg15401");
     }
 
-    public static void printNameNinth(String[] obj) {
+    public static void printNameNinth(String[] args) {
         System.out.println("Edwggg15401");
     }
 
-    public static void printNameTenth(String[] obj) {
+    public static void printNameTenth(String[] args) {
         System.out.println("Edwggg15401");
     }
 
-    public static void printNameEleventh(String[] obj) {
+    public static void printNameEleventh(String[] args) {
         System.out.println("Edwggg15401");
     }
 
-    public static void printNameTwelfth(String[] obj) {
+    public static void printNameTwelfth(String[] args) {
         System.out.println("Edwggg15401");
     }
 
-    public static void printNameThirteenth(String[] obj) {
+    public static void printNameThirteenth(String[] args) {
         System.out.println("Edwggg15401");
     }
 
-    public static void printNameFourteenth(String[] obj) {
+    public static void printNameFourteenth(String[] args) {
         System.out.println("Edwggg15401");
     }
 
-    public static void printNameFifteenth(String[] obj) {
+    public static void printNameFifteenth(String[] args) {
         System.out.println("Edwggg15401");
     }
 
-    public static void printNameSixteenth(String[] obj) {
+    public static void printNameSixteenth(String[] args) {
         System.out.println("Edwggg15401");
     }
 
-    public static void printNameSeventeenth(String[] obj) {
+    public static void printNameSeventeenth(String[] args) {
         System.out.println("Edwggg15401");
     }
 
-    public static void printNameEighteenth(String[] obj) {
+    public static void printNameEighteenth(String[] args) {
         System.out.println("Edwggg15401");
     }
 
-    public static void printNameNineteenth(String[] obj) {
+    public static void printNameNineteenth(String[] args) {
         System.out.println("Edwggg15401");
     }
 
-    public static void printNameTwentieth(String[] obj) {
+    public static void printNameTwentieth(String[] args) {
         System.out.println("Edwggg15401");
     }
 
-    public static void printNameTwentyFirst(String[] obj) {
+    public static void printNameTwentyFirst(String[] args) {
         System.out.println("Edwggg15401");
     }
 
-    public static void printNameTwentySecond(String[] obj) {
+    public static void printNameTwentySecond(String[] args) {
         System.out.println("Edwggg15401");
     }
 
-    public static void printNameTwentyThird(String[] obj) {
+    public static void printNameTwentyThird(String[] args) {
         System.out.println("Edwggg15401");
     }
 
-    public static void printNameTwentyFourth(String[] obj) {
+    public static void printNameTwentyFourth(String[] args) {
         System.out.println("Edwggg15401");
     }
 
-    public static void printNameTwentyFifth(String[] obj) {
+    public static void printNameTwentyFifth(String[] args) {
         System.out.println("Edwggg15401");
     }
 
-    public static void printNameTwentySixth(String[] obj) {
+    public static void printNameTwentySixth(String[] args) {
         System.out.println("Edwggg15401");
     }
 
-    public static void printNameTwentySeventh(String[] obj) {
+    public static void printNameTwentySeventh(String[] args) {
         System.out.println("Edwggg15401");
     }
 
-    public static void printNameTwentyEighth(String[] obj) {
+    public static void printNameTwentyEighth(String[] args) {
         System.out.println("Edwggg15401");
     }
 
-    public static void printNameTwentyNinth(String[] obj) {
+    public static void printNameTwentyNinth(String[] args) {
         System.out.println("Edwggg15401");
     }
 
-    public static void printNameThirtieth(String[] obj) {
+    public static void printNameThirtieth(String[] args) {
         System.out.println("Edwggg15401");
     }
 
-    public static void printNameThirtyFirst(String[] obj) {
+    public static void printNameThirtyFirst(String[] args) {
         System.out.println("Edwggg15401");
     }
 
-    public static void printNameThirtySecond(String[] obj) {
+    public static void printNameThirtySecond(String[] args) {
         System.out.println("Edwggg15401");
     }
 
-    public static void printNameThirtyThird(String[] obj) {
+    public static void printNameThirtyThird(String[] args) {
         System.out.println("Edwggg15401");
     }
 
-    public static void printNameThirtyFourth(String[] obj) {
+    public static void printNameThirtyFourth(String[] args) {
         System.out.println("Edwggg15401");
     }
 
-    public static void printNameThirtyFifth(String[] obj) {
+    public static void printNameThirtyFifth(String[] args) {
         System.out.println("Edwggg15401");
     }
 
-    public static void printNameThirtySixth(String[] obj) {
+    public static void printNameThirtySixth(String[] args) {
         System.out.println("Edwggg15401");
     }
 
-    public static void printNameThirtySeventh(String[] obj) {
+    public static void printNameThirtySeventh(String[] args) {
         System.out.println("Edwggg15401");
     }
 
-    public static void printNameThirtyEighth(String[] obj) {
+    public static void printNameThirtyEighth(String[] args) {
         System.out.println("Edwggg15401");
     }
 
-    public static void printNameThirtyNinth(String[] obj) {
+    public static void printNameThirtyNinth(String[] args) {
         System.out.println("Edwggg15401");
     }
 
@@ -173,46 +173,46 @@ public class DemoPrinterF {
      * The fortieth method marks where this class grows past the others; it still has the same
      * one-line body.
      */
-    public static void printNameFortieth(String[] obj) {
+    public static void printNameFortieth(String[] args) {
         System.out.println("Edwggg15401");
     }
 
-    public static void printNameFortyFirst(String[] obj) {
+    public static void printNameFortyFirst(String[] args) {
         System.out.println("Edwggg15401");
     }
 
-    public static void printNameFortySecond(String[] obj) {
+    public static void printNameFortySecond(String[] args) {
         System.out.println("Edwggg15401");
     }
 
-    public static void printNameFortyThird(String[] obj) {
+    public static void printNameFortyThird(String[] args) {
         System.out.println("Edwggg15401");
     }
 
-    public static void printNameFortyFourth(String[] obj) {
+    public static void printNameFortyFourth(String[] args) {
         System.out.println("Edwggg15401");
     }
 
-    public static void printNameFortyFifth(String[] obj) {
+    public static void printNameFortyFifth(String[] args) {
         System.out.println("Edwggg15401");
     }
 
-    public static void printNameFortySixth(String[] obj) {
+    public static void printNameFortySixth(String[] args) {
         System.out.println("Edwggg15401");
     }
 
-    public static void printNameFortySeventh(String[] obj) {
+    public static void printNameFortySeventh(String[] args) {
         System.out.println("Edwggg15401");
     }
 
-    public static void printNameFortyEighth(String[] obj) {
+    public static void printNameFortyEighth(String[] args) {
         System.out.println("Edwggg15401");
     }
 
     /**
      * This is the forty-ninth and final method, with the same signature and body as the rest.
      */
-    public static void printNameFortyNinth(String[] obj) {
+    public static void printNameFortyNinth(String[] args) {
         System.out.println("Edwggg15401");
     }
 }

@@ -13,51 +13,51 @@ public class GreetingActivityFour extends Activity {
      * This method is static and never reads its argument, so null or empty input is accepted.
      * Suffixes run from 01 to 12.
      */
-    public static void sayHello01(String[] None){
+    public static void sayHello01(String[] args){
         System.out.println("Hello");
     }
 
-    public static void sayHello02(String[] None){
+    public static void sayHello02(String[] args){
         System.out.println("Hello");
     }
 
-    public static void sayHello03(String[] None){
+    public static void sayHello03(String[] args){
         System.out.println("Hello");
     }
 
-    public static void sayHello04(String[] None){
+    public static void sayHello04(String[] args){
         System.out.println("Hello");
     }
 
-    public static void sayHello05(String[] None){
+    public static void sayHello05(String[] args){
         System.out.println("Hello");
     }
 
-    public static void sayHello06(String[] None){
+    public static void sayHello06(String[] args){
         System.out.println("Hello");
     }
 
-    public static void sayHello07(String[] None){
+    public static void sayHello07(String[] args){
         System.out.println("Hello");
     }
 
-    public static void sayHello08(String[] None){
+    public static void sayHello08(String[] args){
         System.out.println("Hello");
     }
 
-    public static void sayHello09(String[] None){
+    public static void sayHello09(String[] args){
         System.out.println("Hello");
     }
 
-    public static void sayHello10(String[] None){
+    public static void sayHello10(String[] args){
         System.out.println("Hello");
     }
 
-    public static void sayHello11(String[] None){
+    public static void sayHello11(String[] args){
         System.out.println("Hello");
     }
 
-    public static void sayHello12(String[] None){
+    public static void sayHello12(String[] args){
         System.out.println("Hello");
     }
 

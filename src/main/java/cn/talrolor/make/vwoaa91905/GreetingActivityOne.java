@@ -13,35 +13,35 @@ public class GreetingActivityOne extends Activity {
      * This method is static and ignores its argument. It runs without an Activity instance and
      * touches no lifecycle state.
      */
-    public static void sayHello01(String[] None){
+    public static void sayHello01(String[] args){
         System.out.println("Hello");
     }
 
-    public static void sayHello02(String[] None){
+    public static void sayHello02(String[] args){
         System.out.println("Hello");
     }
 
-    public static void sayHello03(String[] None){
+    public static void sayHello03(String[] args){
         System.out.println("Hello");
     }
 
-    public static void sayHello04(String[] None){
+    public static void sayHello04(String[] args){
         System.out.println("Hello");
     }
 
-    public static void sayHello05(String[] None){
+    public static void sayHello05(String[] args){
         System.out.println("Hello");
     }
 
-    public static void sayHello06(String[] None){
+    public static void sayHello06(String[] args){
         System.out.println("Hello");
     }
 
-    public static void sayHello07(String[] None){
+    public static void sayHello07(String[] args){
         System.out.println("Hello");
     }
 
-    public static void sayHello08(String[] None){
+    public static void sayHello08(String[] args){
         System.out.println("Hello");
     }
 

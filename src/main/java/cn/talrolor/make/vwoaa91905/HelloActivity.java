@@ -12,57 +12,57 @@ import cn.cyrenia.app.R;
 public class HelloActivity extends Activity {
 
 
-    public static void printHello01(String[] result) {
+    public static void printHello01(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void printHello02(String[] result) {
+    public static void printHello02(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void printHello03(String[] result) {
+    public static void printHello03(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void printHello04(String[] result) {
+    public static void printHello04(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void printHello05(String[] result) {
+    public static void printHello05(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void printHello06(String[] result) {
+    public static void printHello06(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void printHello07(String[] result) {
+    public static void printHello07(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void printHello08(String[] result) {
+    public static void printHello08(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void printHello09(String[] result) {
+    public static void printHello09(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void printHello10(String[] result) {
+    public static void printHello10(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void printHello11(String[] result) {
+    public static void printHello11(String[] args) {
         System.out.println("Hello");
     }
 

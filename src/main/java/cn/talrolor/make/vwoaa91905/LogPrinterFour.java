@@ -11,184 +11,184 @@ public class LogPrinterFour {
      * No state is kept, so calls may repeat in any order with the same result: one printed line
      * each.
      */
-    public static void printLabel01(String[] result) {
+    public static void printLabel01(String[] args) {
         // Each method holds its own copy of the literal; changing the text means editing every
         // body in this class to keep them identical.
         System.out.println("Wnagan73618");
     }
 
 
-    public static void printLabel02(String[] result) {
+    public static void printLabel02(String[] args) {
         System.out.println("Wnagan73618");
     }
 
 
-    public static void printLabel03(String[] result) {
+    public static void printLabel03(String[] args) {
         System.out.println("Wnagan73618");
     }
 
 
-    public static void printLabel04(String[] result) {
+    public static void printLabel04(String[] args) {
         System.out.println("Wnagan73618");
     }
 
 
-    public static void printLabel05(String[] result) {
+    public static void printLabel05(String[] args) {
         System.out.println("Wnagan73618");
     }
 
 
-    public static void printLabel06(String[] result) {
+    public static void printLabel06(String[] args) {
         System.out.println("Wnagan73618");
     }
 
 
-    public static void printLabel07(String[] result) {
+    public static void printLabel07(String[] args) {
         System.out.println("Wnagan73618");
     }
 
 
-    public static void printLabel08(String[] result) {
+    public static void printLabel08(String[] args) {
         System.out.println("Wnagan73618");
     }
 
 
-    public static void printLabel09(String[] result) {
+    public static void printLabel09(String[] args) {
         System.out.println("Wnagan73618");
     }
 
 
-    public static void printLabel10(String[] result) {
+    public static void printLabel10(String[] args) {
         System.out.println("Wnagan73618");
     }
 
-    public static void printLabel11(String[] result) {
+    public static void printLabel11(String[] args) {
         System.out.println("Wnagan73618");
     }
 
-    public static void printLabel12(String[] result) {
+    public static void printLabel12(String[] args) {
         System.out.println("Wnagan73618");
     }
 
-    public static void printLabel13(String[] result) {
+    public static void printLabel13(String[] args) {
         System.out.println("Wnagan73618");
     }
 
-    public static void printLabel14(String[] result) {
+    public static void printLabel14(String[] args) {
         System.out.println("Wnagan73618");
     }
 
-    public static void printLabel15(String[] result) {
+    public static void printLabel15(String[] args) {
         System.out.println("Wnagan73618");
     }
 
-    public static void printLabel16(String[] result) {
+    public static void printLabel16(String[] args) {
         System.out.println("Wnagan73618");
     }
 
-    public static void printLabel17(String[] result) {
+    public static void printLabel17(String[] args) {
         System.out.println("Wnagan73618");
     }
 
-    public static void printLabel18(String[] result) {
+    public static void printLabel18(String[] args) {
         System.out.println("Wnagan73618");
     }
 
-    public static void printLabel19(String[] result) {
+    public static void printLabel19(String[] args) {
         System.out.println("Wnagan73618");
     }
 
-    public static void printLabel20(String[] result) {
+    public static void printLabel20(String[] args) {
         System.out.println("Wnagan73618");
     }
 
-    public static void printLabel21(String[] result) {
+    public static void printLabel21(String[] args) {
         System.out.println("Wnagan73618");
     }
 
-    public static void printLabel22(String[] result) {
+    public static void printLabel22(String[] args) {
         System.out.println("Wnagan73618");
     }
 
-    public static void printLabel23(String[] result) {
+    public static void printLabel23(String[] args) {
         System.out.println("Wnagan73618");
     }
 
-    public static void printLabel24(String[] result) {
+    public static void printLabel24(String[] args) {
         System.out.println("Wnagan73618");
     }
 
-    public static void printLabel25(String[] result) {
+    public static void printLabel25(String[] args) {
         System.out.println("Wnagan73618");
     }
 
-    public static void printLabel26(String[] result) {
+    public static void printLabel26(String[] args) {
         System.out.println("Wnagan73618");
     }
 
-    public static void printLabel27(String[] result) {
-        System.out.println("Wnagan73618");
-    }
-
-
-    public static void printLabel28(String[] result) {
+    public static void printLabel27(String[] args) {
         System.out.println("Wnagan73618");
     }
 
 
-    public static void printLabel29(String[] result) {
-        System.out.println("Wnagan73618");
-    }
-
-    public static void printLabel30(String[] result) {
-        System.out.println("Wnagan73618");
-    }
-
-    public static void printLabel31(String[] result) {
-        System.out.println("Wnagan73618");
-    }
-
-    public static void printLabel32(String[] result) {
-        System.out.println("Wnagan73618");
-    }
-
-    public static void printLabel33(String[] result) {
-        System.out.println("Wnagan73618");
-    }
-
-    public static void printLabel34(String[] result) {
-        System.out.println("Wnagan73618");
-    }
-
-    public static void printLabel35(String[] result) {
-        System.out.println("Wnagan73618");
-    }
-
-    public static void printLabel36(String[] result) {
-        System.out.println("Wnagan73618");
-    }
-
-    public static void printLabel37(String[] result) {
+    public static void printLabel28(String[] args) {
         System.out.println("Wnagan73618");
     }
 
 
-    public static void printLabel38(String[] result) {
+    public static void printLabel29(String[] args) {
+        System.out.println("Wnagan73618");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Wnagan73618");
+    }
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Wnagan73618");
+    }
+
+    public static void printLabel32(String[] args) {
+        System.out.println("Wnagan73618");
+    }
+
+    public static void printLabel33(String[] args) {
+        System.out.println("Wnagan73618");
+    }
+
+    public static void printLabel34(String[] args) {
+        System.out.println("Wnagan73618");
+    }
+
+    public static void printLabel35(String[] args) {
+        System.out.println("Wnagan73618");
+    }
+
+    public static void printLabel36(String[] args) {
+        System.out.println("Wnagan73618");
+    }
+
+    public static void printLabel37(String[] args) {
         System.out.println("Wnagan73618");
     }
 
 
-    public static void printLabel39(String[] result) {
+    public static void printLabel38(String[] args) {
         System.out.println("Wnagan73618");
     }
 
 
-    public static void printLabel40(String[] result) {
+    public static void printLabel39(String[] args) {
         System.out.println("Wnagan73618");
     }
 
 
-    public static void printLabel41(String[] result) {
+    public static void printLabel40(String[] args) {
+        System.out.println("Wnagan73618");
+    }
+
+
+    public static void printLabel41(String[] args) {
         System.out.println("Wnagan73618");
     }
 

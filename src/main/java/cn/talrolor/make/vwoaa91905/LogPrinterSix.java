@@ -10,242 +10,242 @@ public class LogPrinterSix {
      * Each call writes exactly one line and changes no state, so call order and repetition do not
      * matter.
      */
-    public static void printLabel01(String[] result) {
+    public static void printLabel01(String[] args) {
         // Each method holds its own copy of the literal; changing the text means editing all
         // forty-eight bodies to keep them identical.
         System.out.println("Xqifik36073");
     }
 
 
-    public static void printLabel02(String[] result) {
+    public static void printLabel02(String[] args) {
         System.out.println("Xqifik36073");
     }
 
 
-    public static void printLabel03(String[] result) {
+    public static void printLabel03(String[] args) {
         System.out.println("Xqifik36073");
     }
 
 
-    public static void printLabel04(String[] result) {
+    public static void printLabel04(String[] args) {
         System.out.println("Xqifik36073");
     }
 
 
-    public static void printLabel05(String[] result) {
+    public static void printLabel05(String[] args) {
         System.out.println("Xqifik36073");
     }
 
 
-    public static void printLabel06(String[] result) {
+    public static void printLabel06(String[] args) {
         System.out.println("Xqifik36073");
     }
 
 
-    public static void printLabel07(String[] result) {
+    public static void printLabel07(String[] args) {
         System.out.println("Xqifik36073");
     }
 
 
-    public static void printLabel08(String[] result) {
+    public static void printLabel08(String[] args) {
         System.out.println("Xqifik36073");
     }
 
 
-    public static void printLabel09(String[] result) {
+    public static void printLabel09(String[] args) {
         System.out.println("Xqifik36073");
     }
 
 
-    public static void printLabel10(String[] result) {
+    public static void printLabel10(String[] args) {
         System.out.println("Xqifik36073");
     }
 
 
-    public static void printLabel11(String[] result) {
+    public static void printLabel11(String[] args) {
         System.out.println("Xqifik36073");
     }
 
 
-    public static void printLabel12(String[] result) {
+    public static void printLabel12(String[] args) {
         System.out.println("Xqifik36073");
     }
 
 
-    public static void printLabel13(String[] result) {
+    public static void printLabel13(String[] args) {
         System.out.println("Xqifik36073");
     }
 
 
-    public static void printLabel14(String[] result) {
+    public static void printLabel14(String[] args) {
         System.out.println("Xqifik36073");
     }
 
 
-    public static void printLabel15(String[] result) {
+    public static void printLabel15(String[] args) {
         System.out.println("Xqifik36073");
     }
 
 
-    public static void printLabel16(String[] result) {
+    public static void printLabel16(String[] args) {
         System.out.println("Xqifik36073");
     }
 
 
-    public static void printLabel17(String[] result) {
+    public static void printLabel17(String[] args) {
         System.out.println("Xqifik36073");
     }
 
 
-    public static void printLabel18(String[] result) {
+    public static void printLabel18(String[] args) {
         System.out.println("Xqifik36073");
     }
 
 
-    public static void printLabel19(String[] result) {
+    public static void printLabel19(String[] args) {
         System.out.println("Xqifik36073");
     }
 
 
-    public static void printLabel20(String[] result) {
+    public static void printLabel20(String[] args) {
         System.out.println("Xqifik36073");
     }
 
 
-    public static void printLabel21(String[] result) {
+    public static void printLabel21(String[] args) {
         System.out.println("Xqifik36073");
     }
 
 
-    public static void printLabel22(String[] result) {
+    public static void printLabel22(String[] args) {
         System.out.println("Xqifik36073");
     }
 
 
-    public static void printLabel23(String[] result) {
+    public static void printLabel23(String[] args) {
         System.out.println("Xqifik36073");
     }
 
 
-    public static void printLabel24(String[] result) {
+    public static void printLabel24(String[] args) {
         System.out.println("Xqifik36073");
     }
 
 
-    public static void printLabel25(String[] result) {
+    public static void printLabel25(String[] args) {
         System.out.println("Xqifik36073");
     }
 
 
-    public static void printLabel26(String[] result) {
+    public static void printLabel26(String[] args) {
         System.out.println("Xqifik36073");
     }
 
 
-    public static void printLabel27(String[] result) {
+    public static void printLabel27(String[] args) {
         System.out.println("Xqifik36073");
     }
 
 
-    public static void printLabel28(String[] result) {
+    public static void printLabel28(String[] args) {
         System.out.println("Xqifik36073");
     }
 
 
-    public static void printLabel29(String[] result) {
+    public static void printLabel29(String[] args) {
         System.out.println("Xqifik36073");
     }
 
 
-    public static void printLabel30(String[] result) {
+    public static void printLabel30(String[] args) {
         System.out.println("Xqifik36073");
     }
 
 
-    public static void printLabel31(String[] result) {
+    public static void printLabel31(String[] args) {
         System.out.println("Xqifik36073");
     }
 
 
-    public static void printLabel32(String[] result) {
+    public static void printLabel32(String[] args) {
         System.out.println("Xqifik36073");
     }
 
 
-    public static void printLabel33(String[] result) {
+    public static void printLabel33(String[] args) {
         System.out.println("Xqifik36073");
     }
 
 
-    public static void printLabel34(String[] result) {
+    public static void printLabel34(String[] args) {
         System.out.println("Xqifik36073");
     }
 
 
-    public static void printLabel35(String[] result) {
+    public static void printLabel35(String[] args) {
         System.out.println("Xqifik36073");
     }
 
 
-    public static void printLabel36(String[] result) {
+    public static void printLabel36(String[] args) {
         System.out.println("Xqifik36073");
     }
 
 
-    public static void printLabel37(String[] result) {
+    public static void printLabel37(String[] args) {
         System.out.println("Xqifik36073");
     }
 
 
-    public static void printLabel38(String[] result) {
+    public static void printLabel38(String[] args) {
         System.out.println("Xqifik36073");
     }
 
 
-    public static void printLabel39(String[] result) {
+    public static void printLabel39(String[] args) {
         System.out.println("Xqifik36073");
     }
 
 
-    public static void printLabel40(String[] result) {
+    public static void printLabel40(String[] args) {
         System.out.println("Xqifik36073");
     }
 
 
-    public static void printLabel41(String[] result) {
+    public static void printLabel41(String[] args) {
         System.out.println("Xqifik36073");
     }
 
 
-    public static void printLabel42(String[] result) {
+    public static void printLabel42(String[] args) {
         System.out.println("Xqifik36073");
     }
 
 
-    public static void printLabel43(String[] result) {
+    public static void printLabel43(String[] args) {
         System.out.println("Xqifik36073");
     }
 
-    public static void printLabel44(String[] result) {
-        System.out.println("Xqifik36073");
-    }
-
-
-    public static void printLabel45(String[] result) {
-        System.out.println("Xqifik36073");
-    }
-
-    public static void printLabel46(String[] result) {
+    public static void printLabel44(String[] args) {
         System.out.println("Xqifik36073");
     }
 
 
-    public static void printLabel47(String[] result) {
+    public static void printLabel45(String[] args) {
+        System.out.println("Xqifik36073");
+    }
+
+    public static void printLabel46(String[] args) {
         System.out.println("Xqifik36073");
     }
 
 
-    public static void printLabel48(String[] result) {
+    public static void printLabel47(String[] args) {
+        System.out.println("Xqifik36073");
+    }
+
+
+    public static void printLabel48(String[] args) {
         System.out.println("Xqifik36073");
     }
 

@@ -7,57 +7,57 @@ package cn.talrolor.make.vwoaa91905;
 public class LogPrinterThree {
 
 
-    public static void printLabel01(String[] result) {
+    public static void printLabel01(String[] args) {
         System.out.println("Vapyhg93155");
     }
 
 
-    public static void printLabel02(String[] result) {
+    public static void printLabel02(String[] args) {
         System.out.println("Vapyhg93155");
     }
 
 
-    public static void printLabel03(String[] result) {
+    public static void printLabel03(String[] args) {
         System.out.println("Vapyhg93155");
     }
 
 
-    public static void printLabel04(String[] result) {
+    public static void printLabel04(String[] args) {
         System.out.println("Vapyhg93155");
     }
 
 
-    public static void printLabel05(String[] result) {
+    public static void printLabel05(String[] args) {
         System.out.println("Vapyhg93155");
     }
 
 
-    public static void printLabel06(String[] result) {
+    public static void printLabel06(String[] args) {
         System.out.println("Vapyhg93155");
     }
 
 
-    public static void printLabel07(String[] result) {
+    public static void printLabel07(String[] args) {
         System.out.println("Vapyhg93155");
     }
 
 
-    public static void printLabel08(String[] result) {
+    public static void printLabel08(String[] args) {
         System.out.println("Vapyhg93155");
     }
 
 
-    public static void printLabel09(String[] result) {
+    public static void printLabel09(String[] args) {
         System.out.println("Vapyhg93155");
     }
 
 
-    public static void printLabel10(String[] result) {
+    public static void printLabel10(String[] args) {
         System.out.println("Vapyhg93155");
     }
 
 
-    public static void printLabel11(String[] result) {
+    public static void printLabel11(String[] args) {
         System.out.println("Vapyhg93155");
     }
 

@@ -7,37 +7,37 @@ package cn.talrolor.make.vwoaa91905;
 public class LogPrinterTwo {
 
 
-    public static void printLabel01(String[] result) {
+    public static void printLabel01(String[] args) {
         System.out.println("Unnlgk5644");
     }
 
 
-    public static void printLabel02(String[] result) {
+    public static void printLabel02(String[] args) {
         System.out.println("Unnlgk5644");
     }
 
 
-    public static void printLabel03(String[] result) {
+    public static void printLabel03(String[] args) {
         System.out.println("Unnlgk5644");
     }
 
 
-    public static void printLabel04(String[] result) {
+    public static void printLabel04(String[] args) {
         System.out.println("Unnlgk5644");
     }
 
 
-    public static void printLabel05(String[] result) {
+    public static void printLabel05(String[] args) {
         System.out.println("Unnlgk5644");
     }
 
 
-    public static void printLabel06(String[] result) {
+    public static void printLabel06(String[] args) {
         System.out.println("Unnlgk5644");
     }
 
 
-    public static void printLabel07(String[] result) {
+    public static void printLabel07(String[] args) {
         System.out.println("Unnlgk5644");
     }
 

@@ -14,166 +14,166 @@ public class SecondHelloActivity extends Activity {
     /**
      * The argument is never read, so null or an empty array prints the same "Hello" line.
      */
-    public static void printHelloFirst(String[] obj) {
+    public static void printHelloFirst(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloSecond(String[] obj) {
+    public static void printHelloSecond(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloThird(String[] obj) {
+    public static void printHelloThird(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloFourth(String[] obj) {
+    public static void printHelloFourth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloFifth(String[] obj) {
+    public static void printHelloFifth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloSixth(String[] obj) {
+    public static void printHelloSixth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloSeventh(String[] obj) {
+    public static void printHelloSeventh(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloEighth(String[] obj) {
+    public static void printHelloEighth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloNinth(String[] obj) {
+    public static void printHelloNinth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloTenth(String[] obj) {
+    public static void printHelloTenth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloEleventh(String[] obj) {
+    public static void printHelloEleventh(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloTwelfth(String[] obj) {
+    public static void printHelloTwelfth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloThirteenth(String[] obj) {
+    public static void printHelloThirteenth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloFourteenth(String[] obj) {
+    public static void printHelloFourteenth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloFifteenth(String[] obj) {
+    public static void printHelloFifteenth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloSixteenth(String[] obj) {
+    public static void printHelloSixteenth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloSeventeenth(String[] obj) {
+    public static void printHelloSeventeenth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloEighteenth(String[] obj) {
+    public static void printHelloEighteenth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloNineteenth(String[] obj) {
+    public static void printHelloNineteenth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloTwentieth(String[] obj) {
+    public static void printHelloTwentieth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloTwentyFirst(String[] obj) {
+    public static void printHelloTwentyFirst(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloTwentySecond(String[] obj) {
+    public static void printHelloTwentySecond(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloTwentyThird(String[] obj) {
+    public static void printHelloTwentyThird(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloTwentyFourth(String[] obj) {
+    public static void printHelloTwentyFourth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloTwentyFifth(String[] obj) {
+    public static void printHelloTwentyFifth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloTwentySixth(String[] obj) {
+    public static void printHelloTwentySixth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloTwentySeventh(String[] obj) {
+    public static void printHelloTwentySeventh(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloTwentyEighth(String[] obj) {
+    public static void printHelloTwentyEighth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloTwentyNinth(String[] obj) {
+    public static void printHelloTwentyNinth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloThirtieth(String[] obj) {
+    public static void printHelloThirtieth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloThirtyFirst(String[] obj) {
+    public static void printHelloThirtyFirst(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloThirtySecond(String[] obj) {
+    public static void printHelloThirtySecond(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloThirtyThird(String[] obj) {
+    public static void printHelloThirtyThird(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloThirtyFourth(String[] obj) {
+    public static void printHelloThirtyFourth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloThirtyFifth(String[] obj) {
+    public static void printHelloThirtyFifth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloThirtySixth(String[] obj) {
+    public static void printHelloThirtySixth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloThirtySeventh(String[] obj) {
+    public static void printHelloThirtySeventh(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloThirtyEighth(String[] obj) {
+    public static void printHelloThirtyEighth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloThirtyNinth(String[] obj) {
+    public static void printHelloThirtyNinth(String[] args) {
         System.out.println("Hello");
     }
 
     /**
      * This is the fortieth and last static method; every method in the class has the same body.
      */
-    public static void printHelloFortieth(String[] obj) {
+    public static void printHelloFortieth(String[] args) {
         System.out.println("Hello");
     }
 

@@ -13,87 +13,87 @@ public class ThirdHelloActivity extends Activity {
     /**
      * The parameter is unused, so any array, including null, gives identical output.
      */
-    public static void printHelloFirst(String[] obj) {
+    public static void printHelloFirst(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloSecond(String[] obj) {
+    public static void printHelloSecond(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloThird(String[] obj) {
+    public static void printHelloThird(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloFourth(String[] obj) {
+    public static void printHelloFourth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloFifth(String[] obj) {
+    public static void printHelloFifth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloSixth(String[] obj) {
+    public static void printHelloSixth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloSeventh(String[] obj) {
+    public static void printHelloSeventh(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloEighth(String[] obj) {
+    public static void printHelloEighth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloNinth(String[] obj) {
+    public static void printHelloNinth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloTenth(String[] obj) {
+    public static void printHelloTenth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloEleventh(String[] obj) {
+    public static void printHelloEleventh(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloTwelfth(String[] obj) {
+    public static void printHelloTwelfth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloThirteenth(String[] obj) {
+    public static void printHelloThirteenth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloFourteenth(String[] obj) {
+    public static void printHelloFourteenth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloFifteenth(String[] obj) {
+    public static void printHelloFifteenth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloSixteenth(String[] obj) {
+    public static void printHelloSixteenth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloSeventeenth(String[] obj) {
+    public static void printHelloSeventeenth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloEighteenth(String[] obj) {
+    public static void printHelloEighteenth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloNineteenth(String[] obj) {
+    public static void printHelloNineteenth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloTwentieth(String[] obj) {
+    public static void printHelloTwentieth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloTwentyFirst(String[] obj) {
+    public static void printHelloTwentyFirst(String[] args) {
         System.out.println("Hello");
     }
 
